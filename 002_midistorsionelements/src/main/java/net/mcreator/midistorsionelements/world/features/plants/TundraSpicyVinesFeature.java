@@ -1,0 +1,35 @@
+package net.mcreator.midistorsionelements.world.features.plants;
+
+import java.util.Set;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+/**
+ * Patch placement is gated on one dimension key; the parent does all the actual placement.
+ */
+public class TundraSpicyVinesFeature extends RandomPatchFeature {
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(
+        Registries.f_256858_,
+        new ResourceLocation("halo_mde:nevhatreqyos")));
+
+    public TundraSpicyVinesFeature(){
+        super(RandomPatchConfiguration.f_67902_);
+    }
+
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+        WorldGenLevel world = context.m_159774_();
+        // Returning false here reports that nothing was placed, without calling the parent.
+        if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+            return false;
+
+        return super.m_142674_(context);
+    }
+}

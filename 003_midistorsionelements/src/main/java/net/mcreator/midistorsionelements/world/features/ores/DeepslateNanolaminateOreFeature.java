@@ -1,0 +1,77 @@
+package net.mcreator.midistorsionelements.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.midistorsionelements.init.HaloMdeModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature limited to the single dimension in generate_dimensions. Anywhere else, placement
+ * returns false.
+ */
+public class DeepslateNanolaminateOreFeature extends OreFeature {
+
+	/**
+	 * Null until feature() runs. Each call swaps in fresh objects under the same id.
+	 */
+	public static DeepslateNanolaminateOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * FEATURE must be set first, because the configured feature wraps it and the placed feature
+	 * wraps that.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new DeepslateNanolaminateOreFeature();
+		// Vein size 1, replacing only the default state of Blocks.f_152550_. The ore block is read
+		// through get() at call time.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("halo_mde:deepslate_nanolaminate_ore", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ((Block) HaloMdeModBlocks.DEEPSLATE_NANOLAMINATE_ORE.get()).m_49966_())), 1));
+		// 5 tries per placement, kept between heights -63 and -36, and then filtered by biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("halo_mde:deepslate_nanolaminate_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-63), VerticalAnchor.m_158922_(-36)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Holds only Level.f_46428_, so every other dimension gets false from the override. Set.of
+	 * throws on a null or repeated key.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_
+	);
+
+	public DeepslateNanolaminateOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+}

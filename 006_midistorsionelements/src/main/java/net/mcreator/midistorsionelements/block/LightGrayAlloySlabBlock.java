@@ -1,0 +1,56 @@
+package net.mcreator.midistorsionelements.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.midistorsionelements.HaloMdeModElements;
+import net.mcreator.midistorsionelements.itemgroup.MDEBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HaloMdeModElements.ModElement.Tag
+public class LightGrayAlloySlabBlock extends HaloMdeModElements.ModElement {
+	/**
+	 * Forge fills this after registering "halo_mde:light_gray_alloy_slab" and it stays null until
+	 * then, so the id must match the name set in CustomBlock.
+	 */
+	@ObjectHolder("halo_mde:light_gray_alloy_slab")
+	public static final Block block = null;
+
+	public LightGrayAlloySlabBlock(HaloMdeModElements instance) {
+		super(instance, 269);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Dereferences block, so this supplier must run only after the slab is registered.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MDEBlocksItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(net.minecraft.block.material.Material.field_151573_f).func_200947_a(net.minecraft.block.SoundType.field_185852_e).func_200948_a(5f, 10000f)
+					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE)
+					.func_235861_h_());
+			setRegistryName("light_gray_alloy_slab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Fallback for an empty loot result: a DOUBLE slab gives 2 items and any other slab
+			// type gives 1, matching the slabs it holds.
+			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == net.minecraft.state.properties.SlabType.DOUBLE ? 2 : 1)));
+		}
+	}
+}

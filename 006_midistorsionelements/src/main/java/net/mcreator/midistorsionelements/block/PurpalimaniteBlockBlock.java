@@ -1,0 +1,65 @@
+package net.mcreator.midistorsionelements.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.midistorsionelements.HaloMdeModElements;
+import net.mcreator.midistorsionelements.itemgroup.MDEBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element that registers the purpalimanite block and its item in the MDE blocks tab.
+ */
+@HaloMdeModElements.ModElement.Tag
+public class PurpalimaniteBlockBlock extends HaloMdeModElements.ModElement {
+	/**
+	 * This is null until Forge registers the block, and the item supplier below depends on that
+	 * order.
+	 */
+	@ObjectHolder("halo_mde:purpalimanite_block")
+	public static final Block block = null;
+	public PurpalimaniteBlockBlock(HaloMdeModElements instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MDEBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Same material and sound as the pink alloy blocks, but with 10f instead of 5f in the
+			// two-float call and harvest level 10 instead of 1.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(10f, 10000f)
+					.func_235838_a_(s -> 0).harvestLevel(10).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("purpalimanite_block");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Falls back to one block only when the loot table yields nothing.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.midistorsionelements.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.midistorsionelements.HaloMdeModElements;
+import net.mcreator.midistorsionelements.itemgroup.MDEBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.PaneBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HaloMdeModElements.ModElement.Tag
+public class YagHardLightGlassPaneBlock extends HaloMdeModElements.ModElement {
+    /**
+     * Forge injects this after registration. The path must equal the name passed to
+     * setRegistryName, or the field stays null.
+     */
+    @ObjectHolder("halo_mde:yag_hard_light_glass_pane")
+    public static final Block block = null;
+
+    public YagHardLightGlassPaneBlock(HaloMdeModElements instance) {
+        super(instance, 194);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new CustomBlock());
+        // This is deferred in a supplier because `block` is still null while the element lists are
+        // being filled.
+        elements.items
+                .add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MDEBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+    }
+
+    @Override
+    @OnlyIn(Dist.CLIENT)
+    public void clientLoad(FMLClientSetupEvent event) {
+        RenderTypeLookup.setRenderLayer(block, RenderType.func_228645_f_());
+    }
+    public static class CustomBlock extends PaneBlock {
+
+        public CustomBlock() {
+            // Each lambda here returns a constant, so none of these values depends on state, world
+            // or position.
+            super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185853_f).func_200948_a(40f, 50000f).func_235838_a_(s -> 15)
+                    .harvestLevel(25).harvestTool(ToolType.PICKAXE).func_235861_h_().func_226896_b_().func_235852_d_((bs, br, bp) -> true).func_235856_e_((bs, br, bp) -> true).func_235828_a_((bs, br, bp, et) -> false));
+            setRegistryName("yag_hard_light_glass_pane");
+        }
+
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+            // Only an empty list from super triggers the fallback of one item. Loot from super is
+            // never mixed with that item.
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+            if(!dropsOriginal.isEmpty())
+                return dropsOriginal;
+            return Collections.singletonList(new ItemStack(this, (int)(1)));
+        }
+    }
+}
