@@ -1,0 +1,24 @@
+// Stand-in for net.minecraft.client.Minecraft.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.GameRenderer;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final GameRenderer f_91063_ = new GameRenderer();
+	public final Gui f_91065_ = new Gui();
+	public ClientLevel f_91073_;
+	public LocalPlayer f_91074_;
+	public float partialTick;
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	public float getPartialTick() {
+		return partialTick;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for net.minecraft.server.level.ServerPlayerGameMode.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.GameType;
+
+public class ServerPlayerGameMode {
+	private GameType gameType = GameType.SURVIVAL;
+
+	public GameType m_9290_() {
+		return gameType;
+	}
+
+	public boolean m_143473_(GameType type) {
+		gameType = type;
+		return true;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for net.minecraft.world.entity.EquipmentSlot.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+}

@@ -1,0 +1,98 @@
+// Stand-in for net.minecraftforge.eventbus.EventBus: calls the @SubscribeEvent methods of registered classes (static) and objects (instance), by priority.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private record Listener(Class<?> type, Type generic, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		boolean isClass = target instanceof Class<?>;
+		Class<?> cls = isClass ? (Class<?>) target : target.getClass();
+		for (Method m : cls.getMethods()) {
+			SubscribeEvent sub = m.getAnnotation(SubscribeEvent.class);
+			if (sub == null || Modifier.isStatic(m.getModifiers()) != isClass)
+				continue;
+			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
+				throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take one Event");
+			Object receiver = isClass ? null : target;
+			add(new Listener(m.getParameterTypes()[0], m.getGenericParameterTypes()[0], sub.priority(), sub.receiveCanceled(), e -> {
+				try {
+					m.invoke(receiver, e);
+				} catch (ReflectiveOperationException ex) {
+					Throwable cause = ex.getCause() != null ? ex.getCause() : ex;
+					if (cause instanceof RuntimeException re)
+						throw re;
+					throw new RuntimeException(cause);
+				}
+			}));
+		}
+	}
+
+	private void add(Listener l) {
+		listeners.add(l);
+		listeners.sort(Comparator.comparing(Listener::priority));
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Event> void addListener(Consumer<T> consumer) {
+		Class<?> type = Event.class;
+		for (Method m : consumer.getClass().getMethods())
+			if (m.getName().equals("accept") && m.getParameterCount() == 1 && m.getParameterTypes()[0] != Object.class)
+				type = m.getParameterTypes()[0];
+		if (type == Event.class)
+			type = eventTypeOf(consumer);
+		add(new Listener(type, type, EventPriority.NORMAL, false, e -> consumer.accept((T) e)));
+	}
+
+	public <T extends Event> void addListener(Class<T> type, Consumer<T> consumer) {
+		add(new Listener(type, type, EventPriority.NORMAL, false, e -> consumer.accept(type.cast(e))));
+	}
+
+	/** A lambda's erased type is not visible; the bus then offers it every event and lets a ClassCastException pass it by. */
+	private static Class<?> eventTypeOf(Object consumer) {
+		return Event.class;
+	}
+
+	public boolean post(Event event) {
+		for (Listener l : new ArrayList<>(listeners)) {
+			if (!l.type.isInstance(event) || !matchesGeneric(l.generic, event))
+				continue;
+			if (event.isCancelable() && event.isCanceled() && !l.receiveCanceled)
+				continue;
+			try {
+				l.call.accept(event);
+			} catch (ClassCastException e) {
+				if (l.type != Event.class)
+					throw e;
+			}
+		}
+		return event.isCancelable() && event.isCanceled();
+	}
+
+	private static boolean matchesGeneric(Type generic, Event event) {
+		if (generic instanceof ParameterizedType p && event instanceof GenericTyped g && p.getActualTypeArguments()[0] instanceof Class<?> c)
+			return c == g.getGenericType();
+		return true;
+	}
+
+	/** Events with a type parameter a listener may name (stand-in of Forge's GenericEvent). */
+	public interface GenericTyped {
+		Type getGenericType();
+	}
+}
