@@ -17,6 +17,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.FriendlyByteBuf;
 
 import net.mcreator.midistorsionelements.init.HaloMdeModSounds;
+import net.mcreator.midistorsionelements.init.HaloMdeModMobEffects;
+import net.mcreator.midistorsionelements.init.HaloMdeModItems;
+import net.mcreator.midistorsionelements.init.HaloMdeModFluidTypes;
+import net.mcreator.midistorsionelements.init.HaloMdeModEntities;
+import net.mcreator.midistorsionelements.init.HaloMdeModBlocks;
+import net.mcreator.midistorsionelements.init.HaloMdeModBlockEntities;
 
 import java.util.function.Supplier;
 import java.util.function.Function;
@@ -36,6 +42,12 @@ public class HaloMdeMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		HaloMdeModSounds.REGISTRY.register(bus);
+		HaloMdeModBlocks.REGISTRY.register(bus);
+		HaloMdeModBlockEntities.REGISTRY.register(bus);
+		HaloMdeModItems.REGISTRY.register(bus);
+		HaloMdeModEntities.REGISTRY.register(bus);
+		HaloMdeModFluidTypes.REGISTRY.register(bus);
+		HaloMdeModMobEffects.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

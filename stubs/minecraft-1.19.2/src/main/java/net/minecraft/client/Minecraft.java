@@ -13,9 +13,14 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
 	public float partialTick;
+	private final net.minecraft.client.multiplayer.ClientPacketListener connection = new net.minecraft.client.multiplayer.ClientPacketListener();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	public net.minecraft.client.multiplayer.ClientPacketListener m_91403_() {
+		return connection;
 	}
 
 	public float getPartialTick() {

@@ -1,0 +1,12 @@
+package net.mcreator.midistorsionelements.block.entity;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.BlockPos;
+
+import net.mcreator.midistorsionelements.init.HaloMdeModBlockEntities;
+
+public class ForerunnerLockerCyanBlockEntity extends ModContainerBlockEntity {
+	public ForerunnerLockerCyanBlockEntity(BlockPos position, BlockState state) {
+		super(HaloMdeModBlockEntities.FORERUNNER_LOCKER_CYAN.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.midistorsionelements.block.entity;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.BlockPos;
+
+import net.mcreator.midistorsionelements.init.HaloMdeModBlockEntities;
+
+public class YagLockerOrangeBlockEntity extends ModContainerBlockEntity {
+	public YagLockerOrangeBlockEntity(BlockPos position, BlockState state) {
+		super(HaloMdeModBlockEntities.YAG_LOCKER_ORANGE.get(), position, state);
+	}
+}

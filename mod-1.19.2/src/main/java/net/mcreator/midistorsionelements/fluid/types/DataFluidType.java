@@ -1,0 +1,9 @@
+package net.mcreator.midistorsionelements.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class DataFluidType extends FluidType {
+	public DataFluidType() {
+		super(FluidType.Properties.create().canExtinguish(true).fallDistanceModifier(0F).motionScale(0.007D));
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.midistorsionelements;
+
+import static org.junit.jupiter.api.Assertions.assertAll;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.midistorsionelements.block.entity.CovenantGeneratorBlockEntity;
+import net.mcreator.midistorsionelements.init.HaloMdeModBlocks;
+import net.mcreator.midistorsionelements.init.HaloMdeModGameRules;
+import net.mcreator.midistorsionelements.init.HaloMdeModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.level.GameRules;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.standin.Host;
+
+class HaloMdeModRegistriesTest {
+	private static ResourceLocation id(String path) {
+		return new ResourceLocation("halo_mde", path);
+	}
+
+	@Test
+	void theLoadedModFillsEveryRegistryKindUnderTheIdsOfItsInitClasses() {
+		Host.Started game = Host.start();
+		assertAll(() -> assertSame(HaloMdeModBlocks.COVENANT_GENERATOR.get(), ForgeRegistries.BLOCKS.getValue(id("covenant_generator"))),
+				() -> assertTrue(ForgeRegistries.ITEMS.containsKey(id("knowledge_alien_tablet"))),
+				() -> assertSame(HaloMdeModMobEffects.CURSE_OF_DYING_STAR.get(), ForgeRegistries.MOB_EFFECTS.getValue(id("curse_of_dying_star"))),
+				() -> assertInstanceOf(ItemSupplier.class, ForgeRegistries.ENTITY_TYPES.getValue(id("plasma_rifle")).m_20615_(game.level())),
+				() -> assertInstanceOf(CovenantGeneratorBlockEntity.class, ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(id("covenant_generator")).m_155264_(BlockPos.f_121853_, HaloMdeModBlocks.COVENANT_GENERATOR.get().m_49966_())),
+				() -> assertTrue(ForgeRegistries.FLUID_TYPES.containsKey(id("sulphur_acid"))),
+				() -> assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(id("marksman_reload"))),
+				() -> assertSame(HaloMdeModGameRules.MDE_HALO_MOB_SPAWNING, GameRules.RULES.get("mdeHaloMobSpawning")));
+	}
+}
