@@ -7,6 +7,7 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -17,8 +18,10 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 public abstract class LivingEntity extends Entity {
+	private static final ResourceLocation MAX_HEALTH = new ResourceLocation("generic.max_health");
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	private final Map<ResourceLocation, Double> attributes = new LinkedHashMap<>();
 	private float health = 20, maxHealth = 20;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -53,9 +56,17 @@ public abstract class LivingEntity extends Entity {
 		return maxHealth;
 	}
 
-	public void setMaxHealthStandIn(float value) {
-		maxHealth = value;
-		health = Math.min(health, value);
+	/** The base value of an attribute (as /attribute sets it), or the given default. */
+	public double attributeBase(ResourceLocation attribute, double defaultValue) {
+		return attribute.equals(MAX_HEALTH) ? maxHealth : attributes.getOrDefault(attribute, defaultValue);
+	}
+
+	public void setAttributeBase(ResourceLocation attribute, double value) {
+		if (attribute.equals(MAX_HEALTH)) {
+			maxHealth = (float) value;
+			health = Math.min(health, maxHealth);
+		} else
+			attributes.put(attribute, value);
 	}
 
 	public void m_5634_(float amount) {

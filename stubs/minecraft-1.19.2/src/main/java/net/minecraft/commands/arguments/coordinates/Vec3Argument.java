@@ -1,0 +1,48 @@
+// Stand-in for net.minecraft.commands.arguments.coordinates.Vec3Argument: three numbers, each absolute or ~relative to the source.
+package net.minecraft.commands.arguments.coordinates;
+
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.phys.Vec3;
+
+public class Vec3Argument implements ArgumentType<String[]> {
+	public static Vec3Argument m_120841_() {
+		return new Vec3Argument();
+	}
+
+	public String[] parse(StringReader reader) throws CommandSyntaxException {
+		String[] parts = new String[3];
+		for (int i = 0; i < 3; i++) {
+			if (i > 0) {
+				if (!reader.canRead() || reader.peek() != ' ')
+					throw new CommandSyntaxException("Incomplete position");
+				reader.skip();
+			}
+			parts[i] = reader.readUnquotedString();
+			String n = parts[i].startsWith("~") ? parts[i].substring(1) : parts[i];
+			if (!n.isEmpty())
+				try {
+					Double.parseDouble(n);
+				} catch (NumberFormatException e) {
+					throw new CommandSyntaxException("Invalid position '" + parts[i] + "'");
+				}
+		}
+		return parts;
+	}
+
+	public static Vec3 m_120844_(CommandContext<CommandSourceStack> context, String name) {
+		String[] p = context.getArgument(name, String[].class);
+		Vec3 at = context.getSource().m_81371_();
+		double[] base = {at.f_82479_, at.f_82480_, at.f_82481_}, out = new double[3];
+		for (int i = 0; i < 3; i++) {
+			boolean relative = p[i].startsWith("~");
+			String n = relative ? p[i].substring(1) : p[i];
+			out[i] = (relative ? base[i] : 0) + (n.isEmpty() ? 0 : Double.parseDouble(n));
+		}
+		return new Vec3(out[0], out[1], out[2]);
+	}
+}
