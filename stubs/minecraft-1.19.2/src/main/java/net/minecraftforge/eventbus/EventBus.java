@@ -49,24 +49,14 @@ public class EventBus implements IEventBus {
 		listeners.sort(Comparator.comparing(Listener::priority));
 	}
 
+	/** A lambda's event type cannot be read back here: such a listener is offered every event, and one it cannot take (ClassCastException) passes it by. */
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Consumer<T> consumer) {
-		Class<?> type = Event.class;
-		for (Method m : consumer.getClass().getMethods())
-			if (m.getName().equals("accept") && m.getParameterCount() == 1 && m.getParameterTypes()[0] != Object.class)
-				type = m.getParameterTypes()[0];
-		if (type == Event.class)
-			type = eventTypeOf(consumer);
-		add(new Listener(type, type, EventPriority.NORMAL, false, e -> consumer.accept((T) e)));
+		add(new Listener(Event.class, Event.class, EventPriority.NORMAL, false, e -> consumer.accept((T) e)));
 	}
 
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> consumer) {
 		add(new Listener(type, type, EventPriority.NORMAL, false, e -> consumer.accept(type.cast(e))));
-	}
-
-	/** A lambda's erased type is not visible; the bus then offers it every event and lets a ClassCastException pass it by. */
-	private static Class<?> eventTypeOf(Object consumer) {
-		return Event.class;
 	}
 
 	public boolean post(Event event) {

@@ -43,7 +43,7 @@ public class DeferredRegister<T> {
 		if (attached)
 			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
 		attached = true;
-		bus.addListener(this::onRegister);
+		bus.addListener(RegisterEvent.class, this::onRegister);
 	}
 
 	@SuppressWarnings("unchecked")
