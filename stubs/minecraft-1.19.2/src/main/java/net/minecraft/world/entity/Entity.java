@@ -1,6 +1,8 @@
 // Stand-in for net.minecraft.world.entity.Entity.
 package net.minecraft.world.entity;
 
+import java.util.HashSet;
+import java.util.Set;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
@@ -21,6 +23,7 @@ public abstract class Entity {
 	private final UUID uuid = UUID.randomUUID();
 	private boolean removed;
 	private int remainingFireTicks;
+	private final Set<String> tags = new HashSet<>();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -128,5 +131,21 @@ public abstract class Entity {
 	public void m_8119_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+	}
+
+	public String m_6302_() {
+		return m_20148_().toString();
+	}
+
+	public Set<String> m_19880_() {
+		return tags;
+	}
+
+	public boolean m_20049_(String tag) {
+		return tags.add(tag);
+	}
+
+	public boolean m_20137_(String tag) {
+		return tags.remove(tag);
 	}
 }

@@ -16,6 +16,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
@@ -30,6 +31,7 @@ public abstract class Level implements LevelAccessor {
 	private final GameRules gameRules;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	protected long dayTime;
+	private final Scoreboard scoreboard = new Scoreboard();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide, GameRules gameRules) {
 		this.dimension = dimension;
@@ -102,5 +104,10 @@ public abstract class Level implements LevelAccessor {
 
 	public MinecraftServer m_7654_() {
 		return null;
+	}
+
+	/** The stand-in server has one level, so the level's scoreboard is the server's. */
+	public Scoreboard m_6188_() {
+		return scoreboard;
 	}
 }

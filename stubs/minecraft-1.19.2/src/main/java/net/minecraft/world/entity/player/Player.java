@@ -35,6 +35,11 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
+	public String m_6302_() {
+		return profile.getName();
+	}
+
+	@Override
 	public Component m_7755_() {
 		return Component.m_237113_(profile.getName());
 	}

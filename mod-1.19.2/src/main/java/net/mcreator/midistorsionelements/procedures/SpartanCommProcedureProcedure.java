@@ -1,0 +1,34 @@
+package net.mcreator.midistorsionelements.procedures;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Makes the entity a human Spartan: the Spartan size of forge:size_spartan, in place of any other species.
+ */
+public class SpartanCommProcedureProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		NOAlienProcedure.execute(entity);
+		entity.m_20049_("spartan");
+		{
+			Entity _ent = entity;
+			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+				_ent.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
+								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+						("/scale set pehkui:base 1.15"));
+		}
+		{
+			Entity _ent = entity;
+			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+				_ent.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
+								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+						("/scale set pehkui:hitbox_width 0.85"));
+		}
+	}
+}
