@@ -23,6 +23,7 @@ import net.mcreator.midistorsionelements.init.HaloMdeModFluidTypes;
 import net.mcreator.midistorsionelements.init.HaloMdeModEntities;
 import net.mcreator.midistorsionelements.init.HaloMdeModBlocks;
 import net.mcreator.midistorsionelements.init.HaloMdeModBlockEntities;
+import net.mcreator.midistorsionelements.init.HaloMdeModBiomes;
 
 import java.util.function.Supplier;
 import java.util.function.Function;
@@ -48,6 +49,7 @@ public class HaloMdeMod {
 		HaloMdeModEntities.REGISTRY.register(bus);
 		HaloMdeModFluidTypes.REGISTRY.register(bus);
 		HaloMdeModMobEffects.REGISTRY.register(bus);
+		HaloMdeModBiomes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

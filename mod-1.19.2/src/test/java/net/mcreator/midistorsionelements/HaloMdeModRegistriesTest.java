@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.midistorsionelements.block.entity.CovenantGeneratorBlockEntity;
+import net.mcreator.midistorsionelements.init.HaloMdeModBiomes;
 import net.mcreator.midistorsionelements.init.HaloMdeModBlocks;
 import net.mcreator.midistorsionelements.init.HaloMdeModGameRules;
 import net.mcreator.midistorsionelements.init.HaloMdeModMobEffects;
@@ -33,6 +34,7 @@ class HaloMdeModRegistriesTest {
 				() -> assertInstanceOf(CovenantGeneratorBlockEntity.class, ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(id("covenant_generator")).m_155264_(BlockPos.f_121853_, HaloMdeModBlocks.COVENANT_GENERATOR.get().m_49966_())),
 				() -> assertTrue(ForgeRegistries.FLUID_TYPES.containsKey(id("sulphur_acid"))),
 				() -> assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(id("marksman_reload"))),
+				() -> assertSame(HaloMdeModBiomes.FSW_DESERT.get(), ForgeRegistries.BIOMES.getValue(id("fsw_desert"))),
 				() -> assertSame(HaloMdeModGameRules.MDE_HALO_MOB_SPAWNING, GameRules.RULES.get("mdeHaloMobSpawning")));
 	}
 }

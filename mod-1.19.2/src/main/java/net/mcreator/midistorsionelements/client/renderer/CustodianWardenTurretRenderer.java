@@ -1,0 +1,12 @@
+package net.mcreator.midistorsionelements.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+
+import net.mcreator.midistorsionelements.entity.ModMobEntity;
+
+public class CustodianWardenTurretRenderer extends EntityRenderer<ModMobEntity> {
+	public CustodianWardenTurretRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.midistorsionelements.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+
+import net.mcreator.midistorsionelements.entity.ModMobEntity;
+
+public class HelmetLessKyoeriRenderer extends EntityRenderer<ModMobEntity> {
+	public HelmetLessKyoeriRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+}

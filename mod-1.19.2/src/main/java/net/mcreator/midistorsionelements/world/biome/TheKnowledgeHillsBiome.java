@@ -1,0 +1,9 @@
+package net.mcreator.midistorsionelements.world.biome;
+
+import net.minecraft.world.level.biome.Biome;
+
+public class TheKnowledgeHillsBiome {
+	public static Biome createBiome() {
+		return new Biome();
+	}
+}
