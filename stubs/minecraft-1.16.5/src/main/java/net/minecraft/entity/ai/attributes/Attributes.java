@@ -1,0 +1,26 @@
+// Stand-in for net.minecraft.entity.ai.attributes.Attributes (Minecraft 1.16.5 / Forge 36), only what the mod calls.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.*;
+
+public class Attributes {
+	/** Every attribute by its id, as /attribute names them. */
+	public static final Map<String, Attribute> BY_NAME = new LinkedHashMap<>();
+	public static final Attribute field_233823_f_ = add("generic.attack_damage", 2);
+	public static final Attribute field_233825_h_ = add("generic.attack_speed", 4);
+
+	static {
+		add("generic.max_health", 20);
+		add("generic.movement_speed", 0.1);
+		add("generic.luck", 0);
+		add("generic.knockback_resistance", 0);
+		add("generic.attack_knockback", 0);
+		add("generic.armor", 0);
+	}
+
+	private static Attribute add(String name, double value) {
+		Attribute a = new Attribute(name, value);
+		BY_NAME.put("minecraft:" + name, a);
+		return a;
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in for net.minecraft.world.biome.BiomeGenerationSettings (Minecraft 1.16.5 / Forge 36), only what the mod calls.
+package net.minecraft.world.biome;
+
+import java.util.*;
+import java.util.function.Supplier;
+
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.structure.StructureFeature;
+import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
+
+public class BiomeGenerationSettings {
+	public final ConfiguredSurfaceBuilder<?> surfaceBuilder;
+	public final Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features;
+	public final List<StructureFeature> structures;
+
+	private BiomeGenerationSettings(Builder b) {
+		surfaceBuilder = b.surfaceBuilder;
+		features = b.features;
+		structures = b.structures;
+	}
+
+	public static class Builder {
+		protected ConfiguredSurfaceBuilder<?> surfaceBuilder;
+		protected final Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStage.Decoration.class);
+		protected final List<StructureFeature> structures = new ArrayList<>();
+
+		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> builder) {
+			surfaceBuilder = builder;
+			return this;
+		}
+
+		public Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
+			features.computeIfAbsent(stage, s -> new ArrayList<>()).add(() -> feature);
+			return this;
+		}
+
+		public Builder func_242516_a(StructureFeature structure) {
+			structures.add(structure);
+			return this;
+		}
+
+		public BiomeGenerationSettings func_242508_a() {
+			return new BiomeGenerationSettings(this);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for net.minecraftforge.common.IPlantable (Minecraft 1.16.5 / Forge 36), only what the mod calls.
+package net.minecraftforge.common;
+
+public interface IPlantable {
+}

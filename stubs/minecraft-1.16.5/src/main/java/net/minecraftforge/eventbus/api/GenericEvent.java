@@ -1,0 +1,16 @@
+// Stand-in for net.minecraftforge.eventbus.api.GenericEvent (Minecraft 1.16.5 / Forge 36), only what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Type;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Type getGenericType() {
+		return type;
+	}
+}
