@@ -52,7 +52,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public ToIntFunction<BlockState> lightLevel = s -> 0;
 		public int harvestLevel = -1;
 		public ToolType harvestTool;
-		public boolean requiresTool, opaque = true;
+		public boolean requiresTool, opaque = true, blocksMovement = true;
 		public IPositionPredicate isOpaque = (s, r, p) -> true, suffocates = (s, r, p) -> true, blocksVision = (s, r, p) -> true;
 		public IExtendedPositionPredicate<Object> allowsSpawn = (s, r, p, e) -> true;
 
@@ -92,6 +92,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public Properties func_235861_h_() {
 			requiresTool = true;
+			return this;
+		}
+
+		public Properties func_200942_a() {
+			blocksMovement = false;
+			opaque = false;
 			return this;
 		}
 

@@ -3,21 +3,30 @@ package net.minecraft.entity;
 
 import java.util.*;
 
-import net.minecraft.entity.ai.attributes.Attribute;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {
 	private final Map<Attribute, ModifiableAttributeInstance> attributes = new HashMap<>();
+	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
+	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private float health;
+	private int arrows;
+	private Hand activeHand;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
 		for (Attribute a : Attributes.BY_NAME.values())
 			attributes.put(a, new ModifiableAttributeInstance(a));
+		AttributeModifierMap defaults = GlobalEntityTypeAttributes.getAttributes(type);
+		if (defaults != null)
+			defaults.values().forEach((a, v) -> getAttribute(a).setBaseValue(v));
 		health = getMaxHealth();
 	}
 
@@ -33,18 +42,103 @@ public class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, getMaxHealth()));
 	}
 
-	public float getMaxHealth() {
-		return (float) getAttribute(Attributes.BY_NAME.get("minecraft:generic.max_health")).getValue();
+	public final float getMaxHealth() {
+		return (float) getAttribute(Attributes.field_233818_a_).getValue();
+	}
+
+	public void heal(float amount) {
+		if (health > 0)
+			setHealth(health + amount);
 	}
 
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (health <= 0)
+		if (health <= 0 || field_70170_p.field_72995_K)
 			return false;
 		setHealth(health - amount);
 		return true;
 	}
 
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	/** The attributes every living entity has before its type's own defaults. */
+	public static AttributeModifierMap.MutableAttribute registerAttributes() {
+		return new AttributeModifierMap.MutableAttribute().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233820_c_)
+				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_);
+	}
+
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
+	}
+
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack func_184614_ca() {
+		return func_184582_a(EquipmentSlotType.MAINHAND);
+	}
+
+	public ItemStack getHeldItemOffhand() {
+		return func_184582_a(EquipmentSlotType.OFFHAND);
+	}
+
+	public ItemStack func_184586_b(Hand hand) {
+		return hand == Hand.MAIN_HAND ? func_184614_ca() : getHeldItemOffhand();
+	}
+
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
+	}
+
+	public void func_184598_c(Hand hand) {
+		activeHand = hand;
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand == null ? Hand.MAIN_HAND : activeHand;
+	}
+
+	public void func_213334_d(Hand hand) {
+	}
+
 	public void func_213361_c(EquipmentSlotType slot) {
+	}
+
+	public int func_85035_bI() {
+		return arrows;
+	}
+
+	public void func_85034_r(int count) {
+		arrows = count;
+	}
+
+	public boolean func_195064_c(EffectInstance effect) {
+		effects.put(effect.func_188419_a(), effect);
+		return true;
+	}
+
+	public boolean func_195063_d(Effect effect) {
+		return effects.remove(effect) != null;
+	}
+
+	public boolean isPotionActive(Effect effect) {
+		return effects.containsKey(effect);
+	}
+
+	public EffectInstance getActivePotionEffect(Effect effect) {
+		return effects.get(effect);
+	}
+
+	public Collection<EffectInstance> getActivePotionEffects() {
+		return effects.values();
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		effects.values().removeIf(e -> !e.tick());
 	}
 }

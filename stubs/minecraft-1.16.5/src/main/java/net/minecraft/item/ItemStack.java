@@ -9,6 +9,7 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null, 0);
 	private final Item item;
 	private int count, damage;
 	private CompoundNBT tag;
@@ -22,19 +23,19 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public Item getItem() {
-		return isEmpty() ? Items.AIR : item;
+	public Item func_77973_b() {
+		return func_190926_b() ? Items.AIR : item;
 	}
 
 	public int getCount() {
 		return count;
 	}
 
-	public void setCount(int count) {
+	public void func_190920_e(int count) {
 		this.count = count;
 	}
 
-	public boolean isEmpty() {
+	public boolean func_190926_b() {
 		return item == Items.AIR || count <= 0;
 	}
 
@@ -42,8 +43,19 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public CompoundNBT getTag() {
+	public ItemStack func_77946_l() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		copy.tag = tag == null ? null : tag.func_74737_b();
+		return copy;
+	}
+
+	public CompoundNBT func_77978_p() {
 		return tag;
+	}
+
+	public void func_77982_d(CompoundNBT tag) {
+		this.tag = tag;
 	}
 
 	public CompoundNBT func_196082_o() {

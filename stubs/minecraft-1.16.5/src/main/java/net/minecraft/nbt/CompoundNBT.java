@@ -18,6 +18,12 @@ public class CompoundNBT {
 		values.put(key, value);
 	}
 
+	public CompoundNBT func_74737_b() {
+		CompoundNBT copy = new CompoundNBT();
+		copy.values.putAll(values);
+		return copy;
+	}
+
 	@Override
 	public String toString() {
 		return values.toString();

@@ -10,6 +10,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	public static final RegistryKey<World> OVERWORLD = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
@@ -37,7 +39,7 @@ public class MinecraftServer {
 
 	public ServerPlayerEntity addPlayer(String name) {
 		ServerPlayerEntity player = new ServerPlayerEntity(getWorld(OVERWORLD), name);
-		getWorld(OVERWORLD).addEntity(player);
+		getWorld(OVERWORLD).func_217376_c(player);
 		players.add(player);
 		return player;
 	}
@@ -46,11 +48,17 @@ public class MinecraftServer {
 		tasks.add(task);
 	}
 
-	/** One server tick: runs the work queued so far. */
+	/** One server tick: runs the work queued so far, then ticks each world's entities, players between their tick events. */
 	public void tick() {
 		ticks++;
 		for (int n = tasks.size(); n > 0; n--)
 			tasks.poll().run();
+		for (ServerPlayerEntity p : players)
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, p));
+		for (ServerWorld w : worlds.values())
+			w.tickEntities();
+		for (ServerPlayerEntity p : players)
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
 	}
 
 	public int getTickCounter() {

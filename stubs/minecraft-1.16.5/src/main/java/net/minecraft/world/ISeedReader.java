@@ -3,10 +3,7 @@ package net.minecraft.world;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.server.ServerWorld;
 
-public interface ISeedReader extends IWorld {
-	ServerWorld func_201672_e();
-
-	boolean setBlockState(BlockPos pos, BlockState state, int flags);
+public interface ISeedReader extends IServerWorld {
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 }

@@ -6,6 +6,8 @@ import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.potion.Effect;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.Feature;
 
@@ -17,6 +19,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = add("items", Item.class);
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = add("entities", (Class) EntityType.class);
 	public static final IForgeRegistry<Biome> BIOMES = add("biomes", Biome.class);
+	public static final IForgeRegistry<Effect> POTIONS = add("potions", Effect.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = add("sound_events", SoundEvent.class);
 	public static final IForgeRegistry<Feature<?>> FEATURES = add("features", (Class) Feature.class);
 
 	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> add(String name, Class<V> type) {

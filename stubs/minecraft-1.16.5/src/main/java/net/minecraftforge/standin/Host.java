@@ -12,19 +12,27 @@ import org.objectweb.asm.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.command.CommandSource;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -100,19 +108,27 @@ public class Host {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			fillHolders(registry, holders);
 		}
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
-		if (DIST == Dist.CLIENT)
+		if (DIST == Dist.CLIENT) {
+			modBus.post(new ModelRegistryEvent());
 			modBus.post(new FMLClientSetupEvent());
+			RenderingRegistry.createRenderers(new EntityRendererManager());
+		}
 		MinecraftServer server = new MinecraftServer();
 		ServerLifecycleHooks.setCurrentServer(server);
 		for (Biome biome : ForgeRegistries.BIOMES) {
 			BiomeGenerationSettingsBuilder gen = new BiomeGenerationSettingsBuilder(biome.generationSettings);
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), biome.category, gen));
+			MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder(biome.mobSpawnInfo);
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), biome.category, gen, spawns));
 			biome.generationSettings = gen.func_242508_a();
+			biome.mobSpawnInfo = spawns.func_242577_b();
 		}
 		ForgeRegistryEntry.activeNamespace = "minecraft";
 		ServerWorld world = server.getWorld(MinecraftServer.OVERWORLD);
-		return game = new Game(server, world, server.addPlayer("Player"), mods);
+		game = new Game(server, world, server.addPlayer("Player"), mods);
+		Minecraft.func_71410_x().field_71439_g = game.player();
+		return game;
 	}
 
 	/** The vanilla entries the stand-in has, registered before any mod's. */
@@ -121,9 +137,14 @@ public class Host {
 		for (Field f : Blocks.class.getFields()) {
 			Block block = (Block) f.get(null);
 			ForgeRegistries.BLOCKS.register(block);
-			if (block != Blocks.AIR)
+			if (block != Blocks.field_150350_a)
 				ForgeRegistries.ITEMS.register(new BlockItem(block, new Item.Properties()).setRegistryName(block.getRegistryName()));
 		}
+		for (Field f : Items.class.getFields())
+			if (f.get(null) != Items.AIR)
+				ForgeRegistries.ITEMS.register((Item) f.get(null));
+		for (Field f : Effects.class.getFields())
+			ForgeRegistries.POTIONS.register((Effect) f.get(null));
 		for (Field f : EntityType.class.getFields())
 			if (f.getType() == EntityType.class)
 				ForgeRegistries.ENTITIES.register((EntityType<?>) f.get(null));

@@ -5,6 +5,7 @@ public class Material {
 	public static final Material AIR = new Material(PushReaction.NORMAL);
 	public static final Material GROUND = new Material(PushReaction.NORMAL);
 	public static final Material field_151573_f = new Material(PushReaction.NORMAL);
+	public static final Material field_151585_k = new Material(PushReaction.DESTROY);
 	public static final Material field_151597_y = new Material(PushReaction.DESTROY);
 	public final PushReaction pushReaction;
 

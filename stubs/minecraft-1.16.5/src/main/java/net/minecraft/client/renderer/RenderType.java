@@ -18,6 +18,11 @@ public class RenderType {
 		return TRANSLUCENT;
 	}
 
+	/** The glowing layer of a texture. */
+	public static RenderType func_228652_i_(net.minecraft.util.ResourceLocation texture) {
+		return new RenderType("eyes " + texture);
+	}
+
 	@Override
 	public String toString() {
 		return name;

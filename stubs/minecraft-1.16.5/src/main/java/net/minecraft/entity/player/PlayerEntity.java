@@ -3,11 +3,50 @@ package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.inventory.container.PlayerContainer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.CooldownTracker;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.Direction;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerContainer field_71069_bz = new PlayerContainer();
+	private final CooldownTracker cooldowns = new CooldownTracker();
+	private boolean creative;
+
 	public PlayerEntity(World world) {
 		super(EntityType.PLAYER, world);
+	}
+
+	public CooldownTracker func_184811_cZ() {
+		return cooldowns;
+	}
+
+	public boolean func_184812_l_() {
+		return creative;
+	}
+
+	public void setCreative(boolean creative) {
+		this.creative = creative;
+	}
+
+	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
+		return true;
+	}
+
+	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
+		return func_199701_a_(stack);
+	}
+
+	public void func_71053_j() {
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		cooldowns.tick();
 	}
 }

@@ -8,7 +8,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public final Category category;
 	public final float depth, scale, temperature, downfall;
 	public final BiomeAmbience effects;
-	public final MobSpawnInfo mobSpawnInfo;
+	public MobSpawnInfo mobSpawnInfo;
 	public BiomeGenerationSettings generationSettings;
 
 	private Biome(Builder b) {

@@ -4,14 +4,17 @@ package net.minecraftforge.event.world;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
 	private final Biome.Category category;
 	private final BiomeGenerationSettingsBuilder gen;
+	private final MobSpawnInfoBuilder spawns;
 
-	public BiomeLoadingEvent(ResourceLocation name, Biome.Category category, BiomeGenerationSettingsBuilder gen) {
+	public BiomeLoadingEvent(ResourceLocation name, Biome.Category category, BiomeGenerationSettingsBuilder gen, MobSpawnInfoBuilder spawns) {
+		this.spawns = spawns;
 		this.name = name;
 		this.category = category;
 		this.gen = gen;
@@ -23,6 +26,10 @@ public class BiomeLoadingEvent extends Event {
 
 	public Biome.Category getCategory() {
 		return category;
+	}
+
+	public MobSpawnInfoBuilder getSpawns() {
+		return spawns;
 	}
 
 	public BiomeGenerationSettingsBuilder getGeneration() {

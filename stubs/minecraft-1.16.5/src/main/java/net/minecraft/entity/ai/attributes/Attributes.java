@@ -6,17 +6,15 @@ import java.util.*;
 public class Attributes {
 	/** Every attribute by its id, as /attribute names them. */
 	public static final Map<String, Attribute> BY_NAME = new LinkedHashMap<>();
+	public static final Attribute field_233818_a_ = add("generic.max_health", 20);
+	public static final Attribute FOLLOW_RANGE = add("generic.follow_range", 32);
+	public static final Attribute field_233820_c_ = add("generic.knockback_resistance", 0);
+	public static final Attribute field_233821_d_ = add("generic.movement_speed", 0.7);
 	public static final Attribute field_233823_f_ = add("generic.attack_damage", 2);
+	public static final Attribute field_233824_g_ = add("generic.attack_knockback", 0);
 	public static final Attribute field_233825_h_ = add("generic.attack_speed", 4);
-
-	static {
-		add("generic.max_health", 20);
-		add("generic.movement_speed", 0.1);
-		add("generic.luck", 0);
-		add("generic.knockback_resistance", 0);
-		add("generic.attack_knockback", 0);
-		add("generic.armor", 0);
-	}
+	public static final Attribute field_233826_i_ = add("generic.armor", 0);
+	public static final Attribute LUCK = add("generic.luck", 0);
 
 	private static Attribute add(String name, double value) {
 		Attribute a = new Attribute(name, value);

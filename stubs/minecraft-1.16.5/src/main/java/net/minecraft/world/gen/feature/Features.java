@@ -6,10 +6,12 @@ import net.minecraft.world.gen.placement.NoPlacementConfig;
 
 public class Features {
 	public static class Configs {
-		public static final BlockClusterFeatureConfig field_243977_a = new BlockClusterFeatureConfig();
+		public static final BlockClusterFeatureConfig field_243977_a = new BlockClusterFeatureConfig(null, null, 0, true);
 	}
 
 	public static class Placements {
+		public static final ConfiguredPlacement<NoPlacementConfig> field_244000_k = new ConfiguredPlacement<>(NoPlacementConfig.INSTANCE);
+		public static final ConfiguredPlacement<NoPlacementConfig> field_244001_l = new ConfiguredPlacement<>(NoPlacementConfig.INSTANCE);
 		public static final ConfiguredPlacement<NoPlacementConfig> field_244002_m = new ConfiguredPlacement<>(NoPlacementConfig.INSTANCE);
 		public static final ConfiguredPlacement<NoPlacementConfig> field_244003_n = new ConfiguredPlacement<>(NoPlacementConfig.INSTANCE);
 	}

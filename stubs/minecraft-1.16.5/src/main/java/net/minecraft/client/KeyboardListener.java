@@ -1,0 +1,14 @@
+// Stand-in for net.minecraft.client.KeyboardListener (Minecraft 1.16.5 / Forge 36), only what the mod calls.
+package net.minecraft.client;
+
+public class KeyboardListener {
+	private boolean repeatEvents;
+
+	public void func_197967_a(boolean repeatEvents) {
+		this.repeatEvents = repeatEvents;
+	}
+
+	public boolean repeatEvents() {
+		return repeatEvents;
+	}
+}

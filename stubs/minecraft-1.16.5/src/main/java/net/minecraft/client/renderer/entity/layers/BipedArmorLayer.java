@@ -1,0 +1,24 @@
+// Stand-in for net.minecraft.client.renderer.entity.layers.BipedArmorLayer (Minecraft 1.16.5 / Forge 36), only what the mod calls.
+package net.minecraft.client.renderer.entity.layers;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.LivingEntity;
+
+public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
+	private final A leggings, body;
+
+	public BipedArmorLayer(IEntityRenderer<T, M> renderer, A leggings, A body) {
+		super(renderer);
+		this.leggings = leggings;
+		this.body = body;
+	}
+
+	@Override
+	public void func_225628_a_(MatrixStack ms, IRenderTypeBuffer buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount,
+			float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+}

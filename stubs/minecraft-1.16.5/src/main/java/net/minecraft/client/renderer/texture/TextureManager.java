@@ -1,0 +1,17 @@
+// Stand-in for net.minecraft.client.renderer.texture.TextureManager (Minecraft 1.16.5 / Forge 36), only what the mod calls.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager {
+	private ResourceLocation bound;
+
+	/** No texture is loaded; the bound name is kept. */
+	public void func_110577_a(ResourceLocation texture) {
+		bound = texture;
+	}
+
+	public ResourceLocation getBoundTexture() {
+		return bound;
+	}
+}

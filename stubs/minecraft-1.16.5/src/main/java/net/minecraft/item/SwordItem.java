@@ -1,0 +1,16 @@
+// Stand-in for net.minecraft.item.SwordItem (Minecraft 1.16.5 / Forge 36), only what the mod calls.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	private final float attackDamage, attackSpeed;
+
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.func_200929_c();
+		this.attackSpeed = attackSpeed;
+	}
+
+	public float func_200894_d() {
+		return attackDamage;
+	}
+}
