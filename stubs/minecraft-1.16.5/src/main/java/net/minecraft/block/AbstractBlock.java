@@ -126,11 +126,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public Properties func_235842_b_(IPositionPredicate predicate) {
-			suffocates = predicate;
-			return this;
-		}
-
 		public Properties func_235852_d_(IPositionPredicate predicate) {
 			suffocates = predicate;
 			return this;

@@ -16,7 +16,7 @@ import net.minecraft.world.server.ServerWorld;
 public class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
-	protected final Random field_70146_Z = new Random();
+	protected final Random rand = new Random();
 	private double x, y, z;
 	private float yaw, pitch;
 	private int air = 300, fire;
@@ -76,7 +76,7 @@ public class Entity {
 	}
 
 	public Random func_70681_au() {
-		return field_70146_Z;
+		return rand;
 	}
 
 	/** The unit vector the entity looks along. */

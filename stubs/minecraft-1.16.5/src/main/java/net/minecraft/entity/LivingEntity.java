@@ -65,8 +65,8 @@ public class LivingEntity extends Entity {
 
 	/** The attributes every living entity has before its type's own defaults. */
 	public static AttributeModifierMap.MutableAttribute registerAttributes() {
-		return new AttributeModifierMap.MutableAttribute().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233820_c_)
-				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_);
+		return new AttributeModifierMap.MutableAttribute().createMutableAttribute(Attributes.field_233818_a_).createMutableAttribute(Attributes.field_233820_c_)
+				.createMutableAttribute(Attributes.field_233821_d_).createMutableAttribute(Attributes.field_233826_i_);
 	}
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
@@ -116,7 +116,7 @@ public class LivingEntity extends Entity {
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {
-		effects.put(effect.func_188419_a(), effect);
+		effects.put(effect.getPotion(), effect);
 		return true;
 	}
 

@@ -13,11 +13,11 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	public EquipmentSlotType func_185083_B_() {
+	public EquipmentSlotType getEquipmentSlot() {
 		return slot;
 	}
 
-	public IArmorMaterial func_200880_d() {
+	public IArmorMaterial getArmorMaterial() {
 		return material;
 	}
 }

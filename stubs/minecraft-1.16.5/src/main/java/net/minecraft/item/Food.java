@@ -39,7 +39,7 @@ public class Food {
 			return this;
 		}
 
-		public Builder func_221457_c() {
+		public Builder fastToEat() {
 			fastToEat = true;
 			return this;
 		}

@@ -43,7 +43,7 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public ItemStack func_77946_l() {
+	public ItemStack copy() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.func_74737_b();

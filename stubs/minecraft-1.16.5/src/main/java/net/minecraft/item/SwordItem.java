@@ -10,7 +10,7 @@ public class SwordItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public float func_200894_d() {
+	public float getAttackDamage() {
 		return attackDamage;
 	}
 }

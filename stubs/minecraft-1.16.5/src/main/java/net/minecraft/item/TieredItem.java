@@ -9,7 +9,7 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
-	public IItemTier func_200891_e() {
+	public IItemTier getTier() {
 		return tier;
 	}
 }

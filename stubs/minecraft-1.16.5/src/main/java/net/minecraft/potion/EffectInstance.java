@@ -23,15 +23,15 @@ public class EffectInstance {
 		this(effect, duration, 0);
 	}
 
-	public Effect func_188419_a() {
+	public Effect getPotion() {
 		return effect;
 	}
 
-	public int func_76459_b() {
+	public int getDuration() {
 		return duration;
 	}
 
-	public int func_76458_c() {
+	public int getAmplifier() {
 		return amplifier;
 	}
 

@@ -10,11 +10,11 @@ public class ActionResult<T> {
 		this.result = result;
 	}
 
-	public ActionResultType func_188397_a() {
+	public ActionResultType getType() {
 		return type;
 	}
 
-	public T func_188398_b() {
+	public T getResult() {
 		return result;
 	}
 }

@@ -12,7 +12,7 @@ public class CooldownTracker {
 		cooldowns.put(item, ticks);
 	}
 
-	public boolean func_185141_a(Item item) {
+	public boolean hasCooldown(Item item) {
 		return cooldowns.getOrDefault(item, 0) > 0;
 	}
 

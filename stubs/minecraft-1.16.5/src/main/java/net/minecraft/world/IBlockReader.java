@@ -5,5 +5,5 @@ import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 
 public interface IBlockReader {
-	BlockState func_180495_p(BlockPos pos);
+	BlockState getBlockState(BlockPos pos);
 }

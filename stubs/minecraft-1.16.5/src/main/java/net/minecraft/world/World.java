@@ -43,15 +43,15 @@ public abstract class World implements IWorld {
 	}
 
 	@Override
-	public BlockState func_180495_p(BlockPos pos) {
+	public BlockState getBlockState(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
 	public boolean func_175623_d(BlockPos pos) {
-		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+		return getBlockState(pos).func_177230_c() == Blocks.field_150350_a;
 	}
 
-	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+	public boolean setBlockState(BlockPos pos, BlockState state, int flags) {
 		if (state.func_177230_c() == Blocks.field_150350_a)
 			blocks.remove(pos);
 		else

@@ -6,17 +6,17 @@ import java.util.*;
 import net.minecraft.item.ItemStack;
 
 public class PlayerInventory {
-	public final PlayerEntity field_70458_d;
-	public final List<ItemStack> field_70462_a = new ArrayList<>();
+	public final PlayerEntity player;
+	public final List<ItemStack> mainInventory = new ArrayList<>();
 
 	public PlayerInventory(PlayerEntity player) {
-		this.field_70458_d = player;
+		this.player = player;
 		for (int i = 0; i < 36; i++)
-			field_70462_a.add(ItemStack.field_190927_a);
+			mainInventory.add(ItemStack.field_190927_a);
 	}
 
 	public boolean func_70431_c(ItemStack stack) {
-		for (ItemStack s : field_70462_a)
+		for (ItemStack s : mainInventory)
 			if (!s.func_190926_b() && s.func_77973_b() == stack.func_77973_b())
 				return true;
 		return false;
@@ -25,7 +25,7 @@ public class PlayerInventory {
 	/** Takes up to count items that match out of the inventory; returns how many went. */
 	public int func_234564_a_(java.util.function.Predicate<ItemStack> match, int count, net.minecraft.inventory.IInventory craftMatrix) {
 		int removed = 0;
-		for (ItemStack s : field_70462_a)
+		for (ItemStack s : mainInventory)
 			if (!s.func_190926_b() && match.test(s) && removed < count) {
 				int n = Math.min(count - removed, s.getCount());
 				s.func_190920_e(s.getCount() - n);
@@ -39,9 +39,9 @@ public class PlayerInventory {
 
 	/** Puts the stack in the first empty slot; false when none is free. */
 	public boolean func_70441_a(ItemStack stack) {
-		for (int i = 0; i < field_70462_a.size(); i++)
-			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack);
+		for (int i = 0; i < mainInventory.size(); i++)
+			if (mainInventory.get(i).func_190926_b()) {
+				mainInventory.set(i, stack);
 				return true;
 			}
 		return false;

@@ -53,7 +53,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.damage = damage;
 	}
 
-	public double func_70242_d() {
+	public double getDamage() {
 		return damage;
 	}
 

@@ -5,10 +5,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager field_76990_c;
+	protected final EntityRendererManager renderManager;
 
 	protected EntityRenderer(EntityRendererManager manager) {
-		this.field_76990_c = manager;
+		this.renderManager = manager;
 	}
 
 	public abstract ResourceLocation func_110775_a(T entity);

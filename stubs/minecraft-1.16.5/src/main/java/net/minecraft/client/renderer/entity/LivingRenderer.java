@@ -8,22 +8,22 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
-	protected M field_77045_g;
-	protected final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
+	protected M entityModel;
+	protected final List<LayerRenderer<T, M>> layers = new ArrayList<>();
 	protected final float shadowSize;
 
 	public LivingRenderer(EntityRendererManager manager, M model, float shadowSize) {
 		super(manager);
-		this.field_77045_g = model;
+		this.entityModel = model;
 		this.shadowSize = shadowSize;
 	}
 
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
-		return field_177097_h.add(layer);
+		return layers.add(layer);
 	}
 
 	@Override
-	public M func_217764_d() {
-		return field_77045_g;
+	public M getEntityModel() {
+		return entityModel;
 	}
 }

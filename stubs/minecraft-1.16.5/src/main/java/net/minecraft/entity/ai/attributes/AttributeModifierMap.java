@@ -22,7 +22,7 @@ public class AttributeModifierMap {
 			return this;
 		}
 
-		public MutableAttribute func_233814_a_(Attribute attribute) {
+		public MutableAttribute createMutableAttribute(Attribute attribute) {
 			values.put(attribute, attribute.getDefaultValue());
 			return this;
 		}

@@ -5,12 +5,12 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.LivingEntity;
 
 public class MeleeAttackGoal extends Goal {
-	protected final CreatureEntity field_75441_b;
+	protected final CreatureEntity attacker;
 	private final double speed;
 	private final boolean useLongMemory;
 
 	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
-		this.field_75441_b = creature;
+		this.attacker = creature;
 		this.speed = speed;
 		this.useLongMemory = useLongMemory;
 	}
@@ -21,6 +21,6 @@ public class MeleeAttackGoal extends Goal {
 	}
 
 	protected double func_179512_a(LivingEntity target) {
-		return field_75441_b.func_213311_cf() * 2.0F * field_75441_b.func_213311_cf() * 2.0F + target.func_213311_cf();
+		return attacker.func_213311_cf() * 2.0F * attacker.func_213311_cf() * 2.0F + target.func_213311_cf();
 	}
 }

@@ -4,10 +4,10 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public abstract class TargetGoal extends Goal {
-	protected final MobEntity field_75299_d;
+	protected final MobEntity goalOwner;
 
 	public TargetGoal(MobEntity mob) {
-		this.field_75299_d = mob;
+		this.goalOwner = mob;
 	}
 
 	@Override

@@ -8,5 +8,5 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 
 public abstract class BlockPlacer {
-	public abstract void func_225567_a_(ISeedReader world, BlockPos pos, BlockState state, Random random);
+	public abstract void place(ISeedReader world, BlockPos pos, BlockState state, Random random);
 }

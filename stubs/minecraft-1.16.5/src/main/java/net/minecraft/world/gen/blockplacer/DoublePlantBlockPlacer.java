@@ -12,8 +12,8 @@ import net.minecraft.world.ISeedReader;
 public class DoublePlantBlockPlacer extends BlockPlacer {
 	/** Places the lower half at pos and the upper half above it. */
 	@Override
-	public void func_225567_a_(ISeedReader world, BlockPos pos, BlockState state, Random random) {
-		world.func_180501_a(pos, state.func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.LOWER), 2);
-		world.func_180501_a(pos.add(0, 1, 0), state.func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.UPPER), 2);
+	public void place(ISeedReader world, BlockPos pos, BlockState state, Random random) {
+		world.setBlockState(pos, state.func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.LOWER), 2);
+		world.setBlockState(pos.add(0, 1, 0), state.func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.UPPER), 2);
 	}
 }

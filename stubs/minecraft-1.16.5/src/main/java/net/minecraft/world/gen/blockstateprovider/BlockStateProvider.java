@@ -7,5 +7,5 @@ import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 
 public abstract class BlockStateProvider {
-	public abstract BlockState func_225574_a_(Random random, BlockPos pos);
+	public abstract BlockState getState(Random random, BlockPos pos);
 }

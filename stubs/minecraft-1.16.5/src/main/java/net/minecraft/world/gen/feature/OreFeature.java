@@ -20,8 +20,8 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 		boolean placed = false;
 		for (int i = 0; i < config.size; i++) {
 			BlockPos p = pos.add(rand.nextInt(3) - 1, rand.nextInt(3) - 1, rand.nextInt(3) - 1);
-			if (config.target.func_215181_a(world.func_180495_p(p), rand))
-				placed |= world.func_180501_a(p, config.state, 2);
+			if (config.target.func_215181_a(world.getBlockState(p), rand))
+				placed |= world.setBlockState(p, config.state, 2);
 		}
 		return placed;
 	}

@@ -21,8 +21,8 @@ public class RandomPatchFeature extends Feature<BlockClusterFeatureConfig> {
 		boolean placed = false;
 		for (int i = 0; i < config.tryCount; i++) {
 			BlockPos p = pos.add(rand.nextInt(8) - rand.nextInt(8), rand.nextInt(4) - rand.nextInt(4), rand.nextInt(8) - rand.nextInt(8));
-			if (world.func_180495_p(p).func_177230_c() == Blocks.field_150350_a) {
-				config.blockPlacer.func_225567_a_(world, p, config.stateProvider.func_225574_a_(rand, p), rand);
+			if (world.getBlockState(p).func_177230_c() == Blocks.field_150350_a) {
+				config.blockPlacer.place(world, p, config.stateProvider.getState(rand, p), rand);
 				placed = true;
 			}
 		}

@@ -16,7 +16,7 @@ public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> 
 	}
 
 	public M func_215332_c() {
-		return renderer.func_217764_d();
+		return renderer.getEntityModel();
 	}
 
 	public abstract void func_225628_a_(MatrixStack ms, IRenderTypeBuffer buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount,
