@@ -64,9 +64,9 @@ public class ShieldDamageProcedureProcedure {
 			HaloMdeMod.queueServerWork(30,
 					() -> (entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("damageRestart", false));
 			// Each point of damage costs two shield points. The hit is fully absorbed only when
-			// shields exceed twice the damage: amount 4 with shields 10 leaves 2 and cancels the
+			// shields reach twice the damage: amount 4 with shields 10 leaves 2 and cancels the
 			// event.
-			if ((entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("shields") > amount * 2) {
+			if ((entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("shields") >= amount * 2) {
 				(entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
 						.m_128347_("shields", (entity instanceof LivingEntity _livEnt26 ? _livEnt26.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("shields") - amount * 2);
 				// Cancelling stops the health loss. Only the event-driven path can do this.

@@ -39,9 +39,8 @@ public class NevhatreqyosMoonProcedure {
 		poseStack.m_85849_();
 		poseStack.m_85836_();
 		poseStack.m_85845_(Vector3f.f_122224_.m_122240_(-150));
-		// The m_46942_ value is used directly as degrees here, while the sun procedures multiply
-		// it by 360.
-		poseStack.m_85845_(Vector3f.f_122223_.m_122240_(world.m_46942_(Minecraft.m_91087_().getPartialTick())));
+		// m_46942_ is scaled by 360, as in the sun procedures.
+		poseStack.m_85845_(Vector3f.f_122223_.m_122240_(world.m_46942_(Minecraft.m_91087_().getPartialTick()) * 360.0F));
 		poseStack.m_85845_(Vector3f.f_122226_.m_122240_(90));
 		if (world instanceof ClientLevel _clientLevel) {
 			RenderSystem.m_69493_();

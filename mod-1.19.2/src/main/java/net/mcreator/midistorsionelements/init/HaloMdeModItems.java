@@ -33,4 +33,25 @@ public class HaloMdeModItems {
 	public static final RegistryObject<Item> SNIPER_RIFLE = REGISTRY.register("sniper_rifle", () -> new Item(new Item.Properties().m_41487_(1)));
 	public static final RegistryObject<Item> SPIKER = REGISTRY.register("spiker", () -> new Item(new Item.Properties().m_41487_(1)));
 	public static final RegistryObject<Item> SUPPRESSOR = REGISTRY.register("suppressor", () -> new Item(new Item.Properties().m_41487_(1)));
+	public static final RegistryObject<Item> YAG_RETRI_ARMOR_HELMET = REGISTRY.register("yag_retri_armor_helmet", () -> new Item(new Item.Properties().m_41487_(1)));
+	public static final RegistryObject<Item> YAG_RETRI_ARMOR_CHESTPLATE = REGISTRY.register("yag_retri_armor_chestplate", () -> new Item(new Item.Properties().m_41487_(1)));
+	public static final RegistryObject<Item> YAG_RETRI_ARMOR_LEGGINGS = REGISTRY.register("yag_retri_armor_leggings", () -> new Item(new Item.Properties().m_41487_(1)));
+	public static final RegistryObject<Item> YAG_RETRI_ARMOR_BOOTS = REGISTRY.register("yag_retri_armor_boots", () -> new Item(new Item.Properties().m_41487_(1)));
+	public static final RegistryObject<Item> PROMETHEAN_ARMOR_HELMET = REGISTRY.register("promethean_armor_helmet", () -> new Item(new Item.Properties().m_41487_(1)));
+	public static final RegistryObject<Item> PROMETHEAN_ARMOR_CHESTPLATE = REGISTRY.register("promethean_armor_chestplate", () -> new Item(new Item.Properties().m_41487_(1)));
+	public static final RegistryObject<Item> PROMETHEAN_ARMOR_LEGGINGS = REGISTRY.register("promethean_armor_leggings", () -> new Item(new Item.Properties().m_41487_(1)));
+	public static final RegistryObject<Item> PROMETHEAN_ARMOR_BOOTS = REGISTRY.register("promethean_armor_boots", () -> new Item(new Item.Properties().m_41487_(1)));
+	public static final RegistryObject<Item> PROMETHEAN_WARRIOR_ARMOR_HELMET = REGISTRY.register("promethean_warrior_armor_helmet", () -> new Item(new Item.Properties().m_41487_(1)));
+	public static final RegistryObject<Item> PROMETHEAN_WARRIOR_ARMOR_CHESTPLATE = REGISTRY.register("promethean_warrior_armor_chestplate", () -> new Item(new Item.Properties().m_41487_(1)));
+	public static final RegistryObject<Item> PROMETHEAN_WARRIOR_ARMOR_LEGGINGS = REGISTRY.register("promethean_warrior_armor_leggings", () -> new Item(new Item.Properties().m_41487_(1)));
+	public static final RegistryObject<Item> PROMETHEAN_WARRIOR_ARMOR_BOOTS = REGISTRY.register("promethean_warrior_armor_boots", () -> new Item(new Item.Properties().m_41487_(1)));
+	public static final RegistryObject<Item> COVENANT_ARMOR_HELMET = REGISTRY.register("covenant_armor_helmet", () -> new Item(new Item.Properties().m_41487_(1)));
+	public static final RegistryObject<Item> COVENANT_ARMOR_CHESTPLATE = REGISTRY.register("covenant_armor_chestplate", () -> new Item(new Item.Properties().m_41487_(1)));
+	public static final RegistryObject<Item> COVENANT_ARMOR_LEGGINGS = REGISTRY.register("covenant_armor_leggings", () -> new Item(new Item.Properties().m_41487_(1)));
+	public static final RegistryObject<Item> COVENANT_ARMOR_BOOTS = REGISTRY.register("covenant_armor_boots", () -> new Item(new Item.Properties().m_41487_(1)));
+	public static final RegistryObject<Item> PLASMA_RIFLE = REGISTRY.register("plasma_rifle", () -> new Item(new Item.Properties().m_41487_(1)));
+	public static final RegistryObject<Item> COVENANT_CARBINE_H_3 = REGISTRY.register("covenant_carbine_h_3", () -> new Item(new Item.Properties().m_41487_(1)));
+	public static final RegistryObject<Item> NEEDLER = REGISTRY.register("needler", () -> new Item(new Item.Properties().m_41487_(1)));
+	public static final RegistryObject<Item> NEEDLE_RIFLE = REGISTRY.register("needle_rifle", () -> new Item(new Item.Properties().m_41487_(1)));
+	public static final RegistryObject<Item> ZITAI = REGISTRY.register("zitai", () -> new Item(new Item.Properties().m_41487_(1)));
 }

@@ -1,7 +1,9 @@
 // Stand-in for the vanilla commands the mod runs (/attribute, /playsound, /particle) and the /scale command of the scaling mod it calls.
 package net.minecraftforge.standin;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -22,6 +24,8 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class VanillaCommands {
 	private static final Map<Entity, Map<ResourceLocation, Double>> SCALES = new WeakHashMap<>();
+	/** The feedback of every command these stand-ins ran, also when the source is silent (e.g. "Displaying particle minecraft:crit"). */
+	public static final List<String> LOG = new ArrayList<>();
 
 	/** The scale of the given type (e.g. pehkui:base) set on the entity by /scale, 1 if none. */
 	public static double scale(Entity entity, ResourceLocation type) {
@@ -46,6 +50,7 @@ public class VanillaCommands {
 	}
 
 	private static int feedback(CommandContext<CommandSourceStack> c, String message) {
+		LOG.add(message);
 		c.getSource().m_81354_(Component.m_237113_(message), true);
 		return 1;
 	}

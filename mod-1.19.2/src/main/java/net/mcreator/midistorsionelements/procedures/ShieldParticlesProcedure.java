@@ -1,0 +1,24 @@
+package net.mcreator.midistorsionelements.procedures;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Shows the particles of a recharging shield around the entity.
+ */
+public class ShieldParticlesProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+				_ent.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(),
+								_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+						("/particle minecraft:electric_spark ~ ~1 ~ 0.3 0.5 0.3 0.1 20 force"));
+		}
+	}
+}
