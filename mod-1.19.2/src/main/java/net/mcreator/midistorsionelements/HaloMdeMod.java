@@ -20,6 +20,7 @@ import net.mcreator.midistorsionelements.init.HaloMdeModSounds;
 import net.mcreator.midistorsionelements.init.HaloMdeModMobEffects;
 import net.mcreator.midistorsionelements.init.HaloMdeModItems;
 import net.mcreator.midistorsionelements.init.HaloMdeModFluidTypes;
+import net.mcreator.midistorsionelements.init.HaloMdeModFeatures;
 import net.mcreator.midistorsionelements.init.HaloMdeModEntities;
 import net.mcreator.midistorsionelements.init.HaloMdeModBlocks;
 import net.mcreator.midistorsionelements.init.HaloMdeModBlockEntities;
@@ -48,6 +49,7 @@ public class HaloMdeMod {
 		HaloMdeModEntities.REGISTRY.register(bus);
 		HaloMdeModFluidTypes.REGISTRY.register(bus);
 		HaloMdeModMobEffects.REGISTRY.register(bus);
+		HaloMdeModFeatures.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -97,6 +97,38 @@ public class HaloMdeModBlocks {
 	public static final RegistryObject<Block> YAG_LOCKER_WHITE = register("yag_locker_white");
 	public static final RegistryObject<Block> YAG_LOCKER_YELLOW = register("yag_locker_yellow");
 	public static final RegistryObject<Block> ZINC_ORE = register("zinc_ore");
+	public static final RegistryObject<Block> COLD_STONE = register("cold_stone");
+	public static final RegistryObject<Block> COSMIC_FABRIC = register("cosmic_fabric");
+	public static final RegistryObject<Block> COVENANT_AMMO_CRATE = register("covenant_ammo_crate");
+	public static final RegistryObject<Block> DEEPSLATE_ZINC_ORE = register("deepslate_zinc_ore");
+	public static final RegistryObject<Block> DENSE_SNOW = register("dense_snow");
+	public static final RegistryObject<Block> FORERUNNER_BLUE_BLOCK = register("forerunner_blue_block");
+	public static final RegistryObject<Block> FORERUNNER_GENERAL_BLOCK = register("forerunner_general_block");
+	public static final RegistryObject<Block> FORERUNNER_METAL_BLOCK = register("forerunner_metal_block");
+	public static final RegistryObject<Block> OLD_BOX = register("old_box");
+	public static final RegistryObject<Block> PRIMORDIALDOMAINCODECELLS = register("primordialdomaincodecells");
+	public static final RegistryObject<Block> TITANIUM_ORE = register("titanium_ore");
+	public static final RegistryObject<Block> VOLCANIC_LANTERN_FRUIT = register("volcanic_lantern_fruit");
+	public static final RegistryObject<Block> YAG_CHISELED_BLOCK = register("yag_chiseled_block");
+	public static final RegistryObject<Block> YAG_CHISELED_BLOCK_LIGHT_BLUE = register("yag_chiseled_block_light_blue");
+	public static final RegistryObject<Block> YAG_CHISELED_BLOCK_LIGHT_CYAN = register("yag_chiseled_block_light_cyan");
+	public static final RegistryObject<Block> COLD_GRASS = register("cold_grass");
+	public static final RegistryObject<Block> CROWN_OBSERVER = register("crown_observer");
+	public static final RegistryObject<Block> GHOST_FERN = register("ghost_fern");
+	public static final RegistryObject<Block> PHALANX_AMBER = register("phalanx_amber");
+	public static final RegistryObject<Block> PHALANX_CYAN = register("phalanx_cyan");
+	public static final RegistryObject<Block> PHALANX_FIRE = register("phalanx_fire");
+	public static final RegistryObject<Block> PHALANX_LIGHTBLUE = register("phalanx_lightblue");
+	public static final RegistryObject<Block> PHALANX_LIME = register("phalanx_lime");
+	public static final RegistryObject<Block> PHALANX_PURPLE = register("phalanx_purple");
+	public static final RegistryObject<Block> PHALANX_ROSE = register("phalanx_rose");
+	public static final RegistryObject<Block> PHALANX_WHITE = register("phalanx_white");
+	public static final RegistryObject<Block> TREIT_PLANT = register("treit_plant");
+	public static final RegistryObject<Block> TUNDRA_SPICY_VINES = register("tundra_spicy_vines");
+	public static final RegistryObject<Block> SILENT_SOULS = register("silent_souls");
+	public static final RegistryObject<Block> DATA = register("data");
+	public static final RegistryObject<Block> SULPHUR_ACID = register("sulphur_acid");
+	public static final RegistryObject<Block> COSMIC_SOUP = register("cosmic_soup");
 
 	private static RegistryObject<Block> register(String registryname) {
 		return REGISTRY.register(registryname, () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f)));

@@ -17,6 +17,7 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
@@ -24,6 +25,7 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer implements CommandSource {
 	private final GameRules gameRules = new GameRules();
 	private final Commands commands = new Commands();
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private final ServerLevel overworld;
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private int tickCount;
@@ -44,6 +46,10 @@ public class MinecraftServer implements CommandSource {
 
 	public Iterable<ServerLevel> m_129785_() {
 		return List.of(overworld);
+	}
+
+	public StructureTemplateManager m_236738_() {
+		return structureManager;
 	}
 
 	public Commands m_129892_() {

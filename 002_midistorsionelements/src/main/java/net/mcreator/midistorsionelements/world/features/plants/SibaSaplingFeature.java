@@ -1,7 +1,20 @@
 package net.mcreator.midistorsionelements.world.features.plants;
 
+import java.util.List;
 import java.util.Set;
 
+import net.mcreator.midistorsionelements.init.HaloMdeModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -15,6 +28,19 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
  * Patch feature placed only in the single dimension key below.
  */
 public class SibaSaplingFeature extends RandomPatchFeature {
+    public static SibaSaplingFeature FEATURE = null;
+    public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+    public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+    public static Feature<?> feature() {
+        FEATURE = new SibaSaplingFeature();
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("halo_mde:siba_sapling", FEATURE, FeatureUtils.m_206470_(Feature.f_65741_,
+            new SimpleBlockConfiguration(BlockStateProvider.m_191382_(HaloMdeModBlocks.SIBA_SAPLING.get())), List.of(), 64));
+        PLACED_FEATURE = PlacementUtils.m_206509_("halo_mde:siba_sapling", CONFIGURED_FEATURE,
+            List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+        return FEATURE;
+    }
+
     /**
      * Exactly one key is accepted; adding more here widens where this patch may generate.
      */

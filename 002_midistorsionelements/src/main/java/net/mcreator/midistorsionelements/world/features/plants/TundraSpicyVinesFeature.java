@@ -1,7 +1,20 @@
 package net.mcreator.midistorsionelements.world.features.plants;
 
+import java.util.List;
 import java.util.Set;
 
+import net.mcreator.midistorsionelements.init.HaloMdeModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -15,6 +28,19 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
  * Patch placement is gated on one dimension key; the parent does all the actual placement.
  */
 public class TundraSpicyVinesFeature extends RandomPatchFeature {
+    public static TundraSpicyVinesFeature FEATURE = null;
+    public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+    public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+    public static Feature<?> feature() {
+        FEATURE = new TundraSpicyVinesFeature();
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("halo_mde:tundra_spicy_vines", FEATURE, FeatureUtils.m_206470_(Feature.f_65741_,
+            new SimpleBlockConfiguration(BlockStateProvider.m_191382_(HaloMdeModBlocks.TUNDRA_SPICY_VINES.get())), List.of(), 64));
+        PLACED_FEATURE = PlacementUtils.m_206509_("halo_mde:tundra_spicy_vines", CONFIGURED_FEATURE,
+            List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+        return FEATURE;
+    }
+
     private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(
         Registries.f_256858_,
         new ResourceLocation("halo_mde:nevhatreqyos")));

@@ -2,13 +2,17 @@
 package net.minecraft.data.worldgen.features;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class FeatureUtils {
 	public static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED = new LinkedHashMap<>();
@@ -17,5 +21,10 @@ public class FeatureUtils {
 		ConfiguredFeature<FC, ?> configured = new ConfiguredFeature<>(feature, config);
 		CONFIGURED.put(new ResourceLocation(name), configured);
 		return Holder.m_205709_(configured);
+	}
+
+	/** A patch of `tries` tries spread 7 blocks across and 3 up or down; the ground blocks (empty in the mod's calls) are not checked. */
+	public static <FC extends FeatureConfiguration, F extends Feature<FC>> RandomPatchConfiguration m_206470_(F feature, FC config, List<Block> blocks, int tries) {
+		return new RandomPatchConfiguration(tries, 7, 3, Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>(feature, config)), List.of())));
 	}
 }

@@ -13,6 +13,8 @@ import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
 	public static final Map<ResourceLocation, PlacedFeature> PLACED = new LinkedHashMap<>();
+	public static final PlacementModifier f_195352_ = new PlacementModifier() {
+	};
 
 	@SuppressWarnings("unchecked")
 	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> modifiers) {

@@ -17,6 +17,7 @@ public class Blocks {
 	public static final Block f_50137_ = block();
 	public static final Block f_50493_ = block();
 	public static final Block f_50730_ = block();
+	public static final Block f_50440_ = block();
 
 	private static Block block() {
 		return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
