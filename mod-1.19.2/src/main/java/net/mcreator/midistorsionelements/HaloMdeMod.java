@@ -20,6 +20,7 @@ import net.mcreator.midistorsionelements.init.HaloMdeModSounds;
 import net.mcreator.midistorsionelements.init.HaloMdeModMobEffects;
 import net.mcreator.midistorsionelements.init.HaloMdeModItems;
 import net.mcreator.midistorsionelements.init.HaloMdeModFluidTypes;
+import net.mcreator.midistorsionelements.init.HaloMdeModFeatures;
 import net.mcreator.midistorsionelements.init.HaloMdeModEntities;
 import net.mcreator.midistorsionelements.init.HaloMdeModBlocks;
 import net.mcreator.midistorsionelements.init.HaloMdeModBlockEntities;
@@ -50,6 +51,7 @@ public class HaloMdeMod {
 		HaloMdeModFluidTypes.REGISTRY.register(bus);
 		HaloMdeModMobEffects.REGISTRY.register(bus);
 		HaloMdeModBiomes.REGISTRY.register(bus);
+		HaloMdeModFeatures.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
