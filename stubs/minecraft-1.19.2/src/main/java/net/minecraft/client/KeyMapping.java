@@ -5,6 +5,7 @@ public class KeyMapping {
 	private final String name, category;
 	private final int defaultKey;
 	private boolean down;
+	private int clickCount;
 
 	public KeyMapping(String name, int defaultKey, String category) {
 		this.name = name;
@@ -24,8 +25,19 @@ public class KeyMapping {
 		return down;
 	}
 
+	/** Set by the game's input; going down also counts as one click, as a key press does. */
 	public void m_7249_(boolean value) {
+		if (value && !down)
+			clickCount++;
 		down = value;
+	}
+
+	/** Takes one pending click, if any. */
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
 	}
 
 	public int defaultKey() {

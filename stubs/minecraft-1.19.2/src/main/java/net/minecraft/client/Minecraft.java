@@ -12,6 +12,8 @@ public class Minecraft {
 	public final Gui f_91065_ = new Gui();
 	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
+	/** The open screen, null while none is open (only tested against null). */
+	public Object f_91080_;
 	public float partialTick;
 	private final net.minecraft.client.multiplayer.ClientPacketListener connection = new net.minecraft.client.multiplayer.ClientPacketListener();
 
@@ -25,5 +27,11 @@ public class Minecraft {
 
 	public float getPartialTick() {
 		return partialTick;
+	}
+
+	/** One client tick: ClientTickEvent START and END on the Forge bus. */
+	public void m_91398_() {
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ClientTickEvent(net.minecraftforge.event.TickEvent.Phase.START));
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ClientTickEvent(net.minecraftforge.event.TickEvent.Phase.END));
 	}
 }

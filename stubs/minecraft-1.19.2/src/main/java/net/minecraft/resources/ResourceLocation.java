@@ -18,7 +18,7 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	}
 
 	private void check() {
-		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+"))
+		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]*"))
 			throw new IllegalArgumentException("Non [a-z0-9/._-] character in resource location: " + this);
 	}
 

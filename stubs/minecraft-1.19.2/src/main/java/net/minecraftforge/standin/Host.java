@@ -1,4 +1,4 @@
-// Stand-in for the Forge loader and the game's start: loads the @Mod class found on the class path, posts the loading events, starts a server with one level and one player, then runs console commands from stdin.
+// Stand-in for the Forge loader and the game's start: loads the @Mod class found on the class path, posts the loading events, starts a server with one level and one player (and the client's own level and player), then runs console commands from stdin, ticking server and client between them.
 package net.minecraftforge.standin;
 
 import java.io.BufferedReader;
@@ -15,6 +15,9 @@ import java.util.Enumeration;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -51,6 +54,7 @@ public class Host {
 			if (!line.isBlank())
 				System.out.println("> " + line + " -> " + game.server.m_129892_().m_230957_(game.server.m_129893_(), line.trim()));
 			game.server.m_5705_();
+			Minecraft.m_91087_().m_91398_();
 		}
 		System.out.println("Stopping server");
 	}
@@ -84,6 +88,9 @@ public class Host {
 			MinecraftServer server = new MinecraftServer();
 			ServerLifecycleHooks.setCurrentServer(server);
 			ServerPlayer player = server.addPlayer("Dev");
+			Minecraft client = Minecraft.m_91087_();
+			client.f_91073_ = new ClientLevel(server.m_129783_().m_46472_(), 0);
+			client.f_91074_ = new LocalPlayer(client.f_91073_, player.m_36316_());
 			started = new Started(mod, server, server.m_129783_(), player);
 			return started;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {

@@ -30,6 +30,25 @@ public class Inventory {
 		return false;
 	}
 
+	/** Removes up to maxCount matching items (all when negative; 0 only counts them); returns how many matched. */
+	public int m_36022_(java.util.function.Predicate<ItemStack> predicate, int maxCount, net.minecraft.world.Container craftSlots) {
+		int n = 0;
+		for (List<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_))
+			for (ItemStack s : list)
+				if (!s.m_41619_() && predicate.test(s)) {
+					int take = maxCount < 0 ? s.m_41613_() : Math.min(maxCount - n, s.m_41613_());
+					n += maxCount == 0 ? s.m_41613_() : take;
+					if (maxCount != 0)
+						s.m_41774_(take);
+					if (maxCount > 0 && n >= maxCount)
+						return n;
+				}
+		return n;
+	}
+
+	public void m_6596_() {
+	}
+
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < f_35974_.size(); i++)
 			if (f_35974_.get(i).m_41619_()) {

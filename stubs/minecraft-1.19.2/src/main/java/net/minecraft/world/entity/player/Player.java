@@ -14,6 +14,7 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	public static final EntityType<Player> TYPE = EntityType.Builder.<Player>m_20704_((t, l) -> null, net.minecraft.world.entity.MobCategory.MISC).m_20712_("player");
 	private final Inventory inventory = new Inventory(this);
+	public final net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final GameProfile profile;
 
