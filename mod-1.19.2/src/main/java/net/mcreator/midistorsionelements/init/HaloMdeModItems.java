@@ -64,10 +64,8 @@ public class HaloMdeModItems {
 	public static final RegistryObject<Item> EASTEREGGSKULLSKNIFE_OFF = REGISTRY.register("eastereggskullsknife_off", () -> new Item(new Item.Properties().m_41487_(1)));
 	public static final RegistryObject<Item> CARBON_ARMOR_HELMET = REGISTRY.register("carbon_armor_helmet", () -> new Item(new Item.Properties().m_41487_(1)));
 	public static final RegistryObject<Item> KALAR_ARMOR_HELMET = REGISTRY.register("kalar_armor_helmet", () -> new Item(new Item.Properties().m_41487_(1)));
-	public static final RegistryObject<Item> PROMETHEAN_WARRIOR_ARMOR_HELMET = REGISTRY.register("promethean_warrior_armor_helmet", () -> new Item(new Item.Properties().m_41487_(1)));
 	public static final RegistryObject<Item> PRETRAI_LAHN_ARMOR_HELMET = REGISTRY.register("pretrai_lahn_armor_helmet", () -> new Item(new Item.Properties().m_41487_(1)));
 	public static final RegistryObject<Item> LIGHT_SIR_ARMOR_HELMET = REGISTRY.register("light_sir_armor_helmet", () -> new Item(new Item.Properties().m_41487_(1)));
-	public static final RegistryObject<Item> YAG_RETRI_ARMOR_HELMET = REGISTRY.register("yag_retri_armor_helmet", () -> new Item(new Item.Properties().m_41487_(1)));
 	public static final RegistryObject<Item> KALYN_ARMOR_HELMET = REGISTRY.register("kalyn_armor_helmet", () -> new Item(new Item.Properties().m_41487_(1)));
 	public static final RegistryObject<Item> KYOERI_ARMOR_HELMET = REGISTRY.register("kyoeri_armor_helmet", () -> new Item(new Item.Properties().m_41487_(1)));
 }
