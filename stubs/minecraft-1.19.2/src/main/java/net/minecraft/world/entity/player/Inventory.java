@@ -30,19 +30,23 @@ public class Inventory {
 		return false;
 	}
 
-	/** Removes up to maxCount matching items (all when negative; 0 only counts them); returns how many matched. */
+	/** Removes up to maxCount matching items from the inventory and crafting grid (all when negative; 0 only counts them); returns how many matched. */
 	public int m_36022_(java.util.function.Predicate<ItemStack> predicate, int maxCount, net.minecraft.world.Container craftSlots) {
-		int n = 0;
+		List<ItemStack> stacks = new java.util.ArrayList<>();
 		for (List<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_))
-			for (ItemStack s : list)
-				if (!s.m_41619_() && predicate.test(s)) {
-					int take = maxCount < 0 ? s.m_41613_() : Math.min(maxCount - n, s.m_41613_());
-					n += maxCount == 0 ? s.m_41613_() : take;
-					if (maxCount != 0)
-						s.m_41774_(take);
-					if (maxCount > 0 && n >= maxCount)
-						return n;
-				}
+			stacks.addAll(list);
+		for (int i = 0; craftSlots != null && i < craftSlots.m_6643_(); i++)
+			stacks.add(craftSlots.m_8020_(i));
+		int n = 0;
+		for (ItemStack s : stacks)
+			if (!s.m_41619_() && predicate.test(s)) {
+				int take = maxCount < 0 ? s.m_41613_() : Math.min(maxCount - n, s.m_41613_());
+				n += maxCount == 0 ? s.m_41613_() : take;
+				if (maxCount != 0)
+					s.m_41774_(take);
+				if (maxCount > 0 && n >= maxCount)
+					return n;
+			}
 		return n;
 	}
 
