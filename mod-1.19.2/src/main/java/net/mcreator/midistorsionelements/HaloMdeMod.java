@@ -18,6 +18,7 @@ import net.minecraft.network.FriendlyByteBuf;
 
 import net.mcreator.midistorsionelements.init.HaloMdeModSounds;
 import net.mcreator.midistorsionelements.init.HaloMdeModMobEffects;
+import net.mcreator.midistorsionelements.init.HaloMdeModMenus;
 import net.mcreator.midistorsionelements.init.HaloMdeModItems;
 import net.mcreator.midistorsionelements.init.HaloMdeModFluidTypes;
 import net.mcreator.midistorsionelements.init.HaloMdeModEntities;
@@ -48,6 +49,7 @@ public class HaloMdeMod {
 		HaloMdeModEntities.REGISTRY.register(bus);
 		HaloMdeModFluidTypes.REGISTRY.register(bus);
 		HaloMdeModMobEffects.REGISTRY.register(bus);
+		HaloMdeModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

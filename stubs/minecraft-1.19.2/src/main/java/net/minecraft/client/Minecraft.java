@@ -13,6 +13,9 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
 	public float partialTick;
+	public final net.minecraft.client.gui.Font f_91062_ = new net.minecraft.client.gui.Font();
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public net.minecraft.client.gui.screens.Screen f_91080_;
 	private final net.minecraft.client.multiplayer.ClientPacketListener connection = new net.minecraft.client.multiplayer.ClientPacketListener();
 
 	public static Minecraft m_91087_() {
@@ -21,6 +24,15 @@ public class Minecraft {
 
 	public net.minecraft.client.multiplayer.ClientPacketListener m_91403_() {
 		return connection;
+	}
+
+	/** Removes the open screen and opens the given one (null: none) on a 427 x 240 window. */
+	public void m_91152_(net.minecraft.client.gui.screens.Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7379_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
 	}
 
 	public float getPartialTick() {

@@ -4,6 +4,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.Container;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.core.NonNullList;
 import net.minecraft.core.BlockPos;
@@ -11,7 +12,7 @@ import net.minecraft.core.BlockPos;
 /**
  * The item container shared by the mod's block entities: its slots are saved to and loaded from NBT.
  */
-public class ModContainerBlockEntity extends BlockEntity {
+public class ModContainerBlockEntity extends BlockEntity implements Container {
 	private final NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(9, ItemStack.f_41583_);
 
 	protected ModContainerBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {

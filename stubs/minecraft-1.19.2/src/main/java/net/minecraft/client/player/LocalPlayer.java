@@ -10,4 +10,10 @@ public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level, GameProfile profile) {
 		super(level, profile);
 	}
+
+	/** Closes the open screen. */
+	@Override
+	public void m_6915_() {
+		net.minecraft.client.Minecraft.m_91087_().m_91152_(null);
+	}
 }

@@ -21,6 +21,7 @@ public abstract class Entity {
 	private final UUID uuid = UUID.randomUUID();
 	private boolean removed;
 	private int remainingFireTicks;
+	private boolean noGravity;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -95,6 +96,14 @@ public abstract class Entity {
 
 	public CompoundTag getPersistentData() {
 		return persistentData;
+	}
+
+	public void m_20242_(boolean value) {
+		noGravity = value;
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
 	}
 
 	public void m_20254_(int seconds) {

@@ -26,6 +26,7 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, net.minecraft.world.level.block.entity.BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final GameRules gameRules;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
@@ -53,12 +54,29 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	/** Sets the state; a new block drops the old block entity and, if it is an EntityBlock, creates its own. */
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		boolean newBlock = m_8055_(pos).m_60734_() != state.m_60734_();
 		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (newBlock) {
+			blockEntities.remove(pos);
+			if (state.m_60734_() instanceof net.minecraft.world.level.block.EntityBlock block) {
+				net.minecraft.world.level.block.entity.BlockEntity entity = block.m_142194_(pos, state);
+				if (entity != null) {
+					entity.m_142339_(this);
+					blockEntities.put(pos, entity);
+				}
+			}
+		}
 		return true;
+	}
+
+	@Override
+	public net.minecraft.world.level.block.entity.BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {

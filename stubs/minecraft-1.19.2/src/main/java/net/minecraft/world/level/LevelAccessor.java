@@ -12,6 +12,10 @@ public interface LevelAccessor {
 
 	boolean m_5776_();
 
+	default net.minecraft.world.level.block.entity.BlockEntity m_7702_(BlockPos pos) {
+		return null;
+	}
+
 	MinecraftServer m_7654_();
 
 	long m_8044_();

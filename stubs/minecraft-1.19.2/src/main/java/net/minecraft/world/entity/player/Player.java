@@ -26,6 +26,9 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
+	public void m_6915_() {
+	}
+
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
 	}

@@ -11,6 +11,7 @@ public abstract class BlockEntity {
 	protected final BlockPos f_58858_;
 	protected Level f_58857_;
 	private final BlockState blockState;
+	private CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -38,7 +39,13 @@ public abstract class BlockEntity {
 		f_58857_ = level;
 	}
 
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	/** Loads; the base part is the Forge persistent data ("ForgeData"). */
 	public void m_142466_(CompoundTag tag) {
+		persistentData = tag.m_128469_("ForgeData").m_6426_();
 	}
 
 	protected void m_183515_(CompoundTag tag) {
@@ -47,6 +54,7 @@ public abstract class BlockEntity {
 	public CompoundTag m_187480_() {
 		CompoundTag tag = new CompoundTag();
 		m_183515_(tag);
+		tag.m_128365_("ForgeData", persistentData.m_6426_());
 		return tag;
 	}
 

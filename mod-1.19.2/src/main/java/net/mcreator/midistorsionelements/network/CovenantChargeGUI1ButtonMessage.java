@@ -1,0 +1,63 @@
+package net.mcreator.midistorsionelements.network;
+
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.Container;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.core.BlockPos;
+
+import net.mcreator.midistorsionelements.HaloMdeMod;
+
+import java.util.function.Supplier;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CovenantChargeGUI1ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public CovenantChargeGUI1ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public CovenantChargeGUI1ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(CovenantChargeGUI1ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(CovenantChargeGUI1ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		// Charge: fills the energy of the item in the station's slot 0.
+		if (buttonID == 0 && world.m_7702_(new BlockPos(x, y, z)) instanceof Container _container && !_container.m_8020_(0).m_41619_())
+			_container.m_8020_(0).m_41784_().m_128347_("mde_energy", 100);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		HaloMdeMod.addNetworkMessage(CovenantChargeGUI1ButtonMessage.class, CovenantChargeGUI1ButtonMessage::buffer, CovenantChargeGUI1ButtonMessage::new, CovenantChargeGUI1ButtonMessage::handler);
+	}
+}

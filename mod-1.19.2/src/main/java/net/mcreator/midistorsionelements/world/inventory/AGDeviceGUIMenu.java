@@ -1,0 +1,16 @@
+package net.mcreator.midistorsionelements.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.network.FriendlyByteBuf;
+
+import net.mcreator.midistorsionelements.init.HaloMdeModMenus;
+
+import java.util.HashMap;
+
+public class AGDeviceGUIMenu extends ModMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public AGDeviceGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(HaloMdeModMenus.AG_DEVICE_GUI.get(), id, inv, extraData);
+	}
+}

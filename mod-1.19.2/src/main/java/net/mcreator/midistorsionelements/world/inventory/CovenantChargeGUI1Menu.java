@@ -1,0 +1,17 @@
+package net.mcreator.midistorsionelements.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.network.FriendlyByteBuf;
+
+import net.mcreator.midistorsionelements.init.HaloMdeModMenus;
+
+import java.util.HashMap;
+
+public class CovenantChargeGUI1Menu extends ModMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public CovenantChargeGUI1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(HaloMdeModMenus.COVENANT_CHARGE_GUI_1.get(), id, inv, extraData);
+		this.addBlockSlot(7, 25);
+	}
+}
