@@ -8,18 +8,22 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.midistorsionelements.block.entity.ModContainerBlockEntity;
+import net.mcreator.midistorsionelements.client.gui.AlienTabletGUIScreen;
 import net.mcreator.midistorsionelements.client.gui.CovenantChargeGUI1Screen;
 import net.mcreator.midistorsionelements.client.gui.CovenantGeneratorGUIScreen;
 import net.mcreator.midistorsionelements.client.gui.CovenantRepairGUIScreen;
 import net.mcreator.midistorsionelements.init.HaloMdeModBlocks;
 import net.mcreator.midistorsionelements.init.HaloMdeModItems;
 import net.mcreator.midistorsionelements.init.HaloMdeModMenus;
+import net.mcreator.midistorsionelements.world.inventory.AGDeviceGUIMenu;
+import net.mcreator.midistorsionelements.world.inventory.AlienTabletGUIMenu;
 import net.mcreator.midistorsionelements.world.inventory.CovenantChargeGUI1Menu;
 import net.mcreator.midistorsionelements.world.inventory.CovenantGeneratorGUIMenu;
 import net.mcreator.midistorsionelements.world.inventory.CovenantRepairGUIMenu;
@@ -49,6 +53,10 @@ class HaloMdeModScreensTest {
 		return Client.openScreen(GAME.player(), type, entity.m_58899_());
 	}
 
+	private static Screen open(MenuType<? extends AbstractContainerMenu> type) {
+		return Client.openScreen(GAME.player(), type, GAME.player().m_20183_());
+	}
+
 	/** The texts the screen shows: button messages and labels. */
 	private static List<String> render(Screen screen) {
 		Minecraft.m_91087_().f_91062_.drawn.clear();
@@ -59,6 +67,24 @@ class HaloMdeModScreensTest {
 	private static void click(Screen screen, Map<String, Object> guistate, String name) {
 		Button button = (Button) guistate.get("button:" + name);
 		assertTrue(screen.m_6375_(button.f_93620_ + 1, button.f_93621_ + 1, 0));
+	}
+
+	@Test
+	void tabletButtonsSetTheCastesOfTheCustodianCommandAndTheDeviceSwitchesGravity() {
+		GAME.player().m_19880_().clear();
+		Screen tablet = open(HaloMdeModMenus.ALIEN_TABLET_GUI.get());
+		assertInstanceOf(AlienTabletGUIScreen.class, tablet);
+		assertTrue(render(tablet).contains("gui.halo_mde.alien_tablet_gui.button_pretrai_lahn"));
+		for (String caste : List.of("kyoeri", "kalyn", "nevhaseiba", "pretrai_lahn"))
+			click(tablet, AlienTabletGUIMenu.guistate, "button_" + caste);
+		assertEquals(Set.of("kyoeri", "kalyn", "nevhaseiba", "pretrai_lahn"), GAME.player().m_19880_());
+		click(tablet, AlienTabletGUIMenu.guistate, "button_none");
+		assertEquals(Set.of("nevhaseiba"), GAME.player().m_19880_());
+		Screen device = open(HaloMdeModMenus.AG_DEVICE_GUI.get());
+		click(device, AGDeviceGUIMenu.guistate, "button_on");
+		assertTrue(GAME.player().m_20068_());
+		click(device, AGDeviceGUIMenu.guistate, "button_off");
+		assertFalse(GAME.player().m_20068_());
 	}
 
 	@Test

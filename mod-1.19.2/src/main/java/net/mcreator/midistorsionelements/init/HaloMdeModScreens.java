@@ -8,6 +8,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraft.client.gui.screens.MenuScreens;
 
 import net.mcreator.midistorsionelements.client.gui.AGDeviceGUIScreen;
+import net.mcreator.midistorsionelements.client.gui.AlienTabletGUIScreen;
 import net.mcreator.midistorsionelements.client.gui.CovenantChargeGUIScreen;
 import net.mcreator.midistorsionelements.client.gui.CovenantChargeGUI1Screen;
 import net.mcreator.midistorsionelements.client.gui.CovenantGeneratorGUIScreen;
@@ -22,6 +23,7 @@ public class HaloMdeModScreens {
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(HaloMdeModMenus.AG_DEVICE_GUI.get(), AGDeviceGUIScreen::new);
+			MenuScreens.m_96206_(HaloMdeModMenus.ALIEN_TABLET_GUI.get(), AlienTabletGUIScreen::new);
 			MenuScreens.m_96206_(HaloMdeModMenus.COVENANT_CHARGE_GUI.get(), CovenantChargeGUIScreen::new);
 			MenuScreens.m_96206_(HaloMdeModMenus.COVENANT_CHARGE_GUI_1.get(), CovenantChargeGUI1Screen::new);
 			MenuScreens.m_96206_(HaloMdeModMenus.COVENANT_GENERATOR_GUI.get(), CovenantGeneratorGUIScreen::new);
