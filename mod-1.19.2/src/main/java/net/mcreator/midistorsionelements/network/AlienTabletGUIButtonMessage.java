@@ -5,7 +5,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-import net.minecraft.world.level.Level;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.network.FriendlyByteBuf;
 
@@ -53,8 +52,8 @@ public class AlienTabletGUIButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.f_19853_;
-		// The caste buttons run what /mde custodian_castes join|leave runs.
+		// Each button runs what /mde runs for it: custodian_castes join kyoeri|kalyn|pretrai_lahn, species
+		// nevhaseiba, custodian_castes leave all (none).
 		if (buttonID == 0)
 			CustodianKyoeriCommProcedureProcedure.execute(entity);
 		if (buttonID == 1)
