@@ -50,7 +50,7 @@ public class ZitaiItem extends HaloMdeModElements.ModElement {
 	 * This is built in the static initializer, before initElements runs. Client-side spawns go
 	 * through the packet constructor via setCustomClientFactory.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("projectile_zitai").setRegistryName("projectile_zitai"));
 	public ZitaiItem(HaloMdeModElements instance) {

@@ -5,6 +5,9 @@ import net.minecraft.util.ResourceLocation;
 
 /** Vanilla effects the mod names; each carries its field name as registry path. */
 public class Effects {
+	public static final Effect field_76424_c = add("field_76424_c");
+	public static final Effect field_76428_l = add("field_76428_l");
+	public static final Effect field_76444_x = add("field_76444_x");
 	public static final Effect field_76422_e = add("field_76422_e");
 	public static final Effect field_76426_n = add("field_76426_n");
 	public static final Effect field_76427_o = add("field_76427_o");

@@ -59,6 +59,10 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		return setBlockState(pos, state, flags);
+	}
+
 	public boolean func_217376_c(Entity entity) {
 		entity.field_70170_p = this;
 		return entities.add(entity);

@@ -195,17 +195,17 @@ public class Host {
 		}, ClassReader.SKIP_CODE);
 	}
 
-	/** Fills the @ObjectHolder fields whose type the registry serves, as Forge does after each registry event. */
+	/** Fills the @ObjectHolder fields whose type the registry serves (its type or a subclass), as Forge does after each registry event. */
 	private static void fillHolders(ForgeRegistry<?> registry, List<Holder> holders) throws Exception {
 		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
 		for (Holder h : holders) {
 			Field f = Class.forName(h.owner).getDeclaredField(h.field);
-			if (!f.getType().isAssignableFrom(registry.getRegistrySuperType()))
+			if (!registry.getRegistrySuperType().isAssignableFrom(f.getType()))
 				continue;
 			Object value = registry.getValue(h.name);
-			if (value != null)
+			if (f.getType().isInstance(value))
 				unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), value);
 		}
 	}

@@ -1,0 +1,21 @@
+package net.mcreator.midistorsionelements.item;
+
+import net.mcreator.midistorsionelements.HaloMdeModElements;
+import net.mcreator.midistorsionelements.itemgroup.MiDistorsionElementsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HaloMdeModElements.ModElement.Tag
+public class AdvancedMagazineSmallEmptyItem extends HaloMdeModElements.ModElement {
+	@ObjectHolder("halo_mde:advanced_magazine_small_empty")
+	public static final Item block = null;
+
+	public AdvancedMagazineSmallEmptyItem(HaloMdeModElements instance) {
+		super(instance, 1303);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MiDistorsionElementsItemGroup.tab)).setRegistryName("advanced_magazine_small_empty"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.midistorsionelements.item;
+
+import net.mcreator.midistorsionelements.HaloMdeModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HaloMdeModElements.ModElement.Tag
+public class EastereggskullsknifeOFFItem extends HaloMdeModElements.ModElement {
+	@ObjectHolder("halo_mde:eastereggskullsknife_off")
+	public static final Item block = null;
+
+	public EastereggskullsknifeOFFItem(HaloMdeModElements instance) {
+		super(instance, 1343);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1500;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block));
+			}
+		}, 3, -1.4f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("eastereggskullsknife_off"));
+	}
+}

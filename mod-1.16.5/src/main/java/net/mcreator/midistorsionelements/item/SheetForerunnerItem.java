@@ -1,0 +1,21 @@
+package net.mcreator.midistorsionelements.item;
+
+import net.mcreator.midistorsionelements.HaloMdeModElements;
+import net.mcreator.midistorsionelements.itemgroup.MiDistorsionElementsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HaloMdeModElements.ModElement.Tag
+public class SheetForerunnerItem extends HaloMdeModElements.ModElement {
+	@ObjectHolder("halo_mde:sheet_forerunner")
+	public static final Item block = null;
+
+	public SheetForerunnerItem(HaloMdeModElements instance) {
+		super(instance, 1321);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MiDistorsionElementsItemGroup.tab)).setRegistryName("sheet_forerunner"));
+	}
+}
