@@ -361,6 +361,7 @@ public class AmmotestProcedure {
 						((PlayerEntity) entity).func_184811_cZ().func_185145_a(
 								((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), (int) 50);
 				}
+			}
 				if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_196082_o().func_74769_h("ammo") < 20
 						&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -399,8 +400,7 @@ public class AmmotestProcedure {
 						((PlayerEntity) entity).func_184811_cZ().func_185145_a(
 								((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), (int) 50);
 				}
-			}
-			// This tier is outside the upper-range block and is checked after it. It cannot fire
+			// Like the one above, this tier is outside the upper-range block. It cannot fire
 			// in the same call as a refill from above, because that refill leaves 32 in the tag.
 			// Below 10 it refills to 32 and returns only the empty magazine, with no loose rounds.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -481,6 +481,7 @@ public class AmmotestProcedure {
 						((PlayerEntity) entity).func_184811_cZ().func_185145_a(
 								((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), (int) 50);
 				}
+			}
 				if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_196082_o().func_74769_h("ammo") < 20
 						&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -518,7 +519,6 @@ public class AmmotestProcedure {
 						((PlayerEntity) entity).func_184811_cZ().func_185145_a(
 								((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), (int) 50);
 				}
-			}
 			// Below 10 this refills to 30 and returns only the empty magazine. It cannot follow a
 			// refill in the same call, because that leaves 30 in the tag.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -596,6 +596,7 @@ public class AmmotestProcedure {
 						((PlayerEntity) entity).func_184811_cZ().func_185145_a(
 								((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), (int) 50);
 				}
+			}
 				if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_196082_o().func_74769_h("ammo") < 4
 						&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -633,7 +634,6 @@ public class AmmotestProcedure {
 						((PlayerEntity) entity).func_184811_cZ().func_185145_a(
 								((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), (int) 50);
 				}
-			}
 			// Below 2 this refills to 7 and gives back only the empty magazine. It is exclusive
 			// with the tier above, because that tier leaves 7 in the tag.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -711,6 +711,7 @@ public class AmmotestProcedure {
 						((PlayerEntity) entity).func_184811_cZ().func_185145_a(
 								((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), (int) 50);
 				}
+			}
 				if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_196082_o().func_74769_h("ammo") < 8
 						&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -748,7 +749,6 @@ public class AmmotestProcedure {
 						((PlayerEntity) entity).func_184811_cZ().func_185145_a(
 								((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), (int) 50);
 				}
-			}
 			// Below 3 this refills to 12 and returns only the empty magazine. Unlike the upper
 			// tier, this sound uses the NEUTRAL category.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
