@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
 import java.util.Map;
+import java.util.Random;
 
 import org.junit.jupiter.api.Test;
 
@@ -12,7 +13,6 @@ import net.mcreator.midistorsionelements.item.*;
 import net.mcreator.midistorsionelements.procedures.AmmotestProcedure;
 import net.mcreator.midistorsionelements.world.dimension.ThePrevalenceDimension;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -20,13 +20,20 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
+import net.minecraft.loot.LootContext;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 import net.minecraftforge.standin.Host;
 
@@ -43,6 +50,16 @@ class ItemsTest {
 					if (!f.getAnnotation(ObjectHolder.class).value().matches(".*(_off|_portal)"))
 						assertNotNull(item.getGroup(), f.toString());
 				}
+	}
+
+	@Test
+	void phalanxAmberGeneratesInItsBiomesAndDimensionsOnlyAndGlassDropsItself() throws Exception {
+		ServerWorld world = Host.start().world();
+		ConfiguredFeature<?, ?> amber = WorldGenRegistries.field_243653_e.getValue(new ResourceLocation("halo_mde:phalanx_amber"));
+		assertTrue(ForgeRegistries.BIOMES.getValue(new ResourceLocation("halo_mde:weird_taiga")).generationSettings.features
+				.get(GenerationStage.Decoration.VEGETAL_DECORATION).stream().anyMatch(f -> f.get() == amber));
+		assertFalse(((Feature) amber.feature).func_241855_a(world, null, new Random(), new BlockPos(0, 64, 0), amber.config));
+		assertEquals("[1 halo_mde:hard_light_glass]", HardLightGlassBlock.block.func_220076_a(HardLightGlassBlock.block.func_176223_P(), new LootContext.Builder(world)).toString());
 	}
 
 	@Test
