@@ -47,6 +47,11 @@ public abstract class World implements IWorld {
 		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
+	/** The one world is loaded everywhere. */
+	public boolean func_175667_e(BlockPos pos) {
+		return true;
+	}
+
 	public boolean func_175623_d(BlockPos pos) {
 		return getBlockState(pos).func_177230_c() == Blocks.field_150350_a;
 	}

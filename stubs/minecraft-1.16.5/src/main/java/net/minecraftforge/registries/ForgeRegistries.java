@@ -5,6 +5,7 @@ import java.util.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraft.potion.Effect;
 import net.minecraft.util.SoundEvent;
@@ -22,6 +23,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Effect> POTIONS = add("potions", Effect.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = add("sound_events", SoundEvent.class);
 	public static final IForgeRegistry<Feature<?>> FEATURES = add("features", (Class) Feature.class);
+	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = add("containers", (Class) ContainerType.class);
 
 	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> add(String name, Class<V> type) {
 		ForgeRegistry<V> r = new ForgeRegistry<>(name, type);

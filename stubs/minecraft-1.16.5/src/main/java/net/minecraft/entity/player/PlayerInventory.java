@@ -6,11 +6,11 @@ import java.util.*;
 import net.minecraft.item.ItemStack;
 
 public class PlayerInventory {
-	public final PlayerEntity player;
+	public final PlayerEntity field_70458_d;
 	public final List<ItemStack> mainInventory = new ArrayList<>();
 
 	public PlayerInventory(PlayerEntity player) {
-		this.player = player;
+		this.field_70458_d = player;
 		for (int i = 0; i < 36; i++)
 			mainInventory.add(ItemStack.field_190927_a);
 	}
