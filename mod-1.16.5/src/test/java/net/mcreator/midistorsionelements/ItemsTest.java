@@ -43,7 +43,8 @@ class ItemsTest {
 		for (HaloMdeModElements.ModElement element : ((HaloMdeMod) Host.start().mods().get(0)).elements.getElements())
 			for (Field f : element.getClass().getFields())
 				// InvisibleArmorItem registers no helmet: its holder alone stays empty.
-				if (f.isAnnotationPresent(ObjectHolder.class) && !f.getAnnotation(ObjectHolder.class).value().equals("halo_mde:invisible_armor_helmet")) {
+				if (f.isAnnotationPresent(ObjectHolder.class) && f.getType() != net.minecraft.potion.Effect.class
+						&& !f.getAnnotation(ObjectHolder.class).value().equals("halo_mde:invisible_armor_helmet")) {
 					Object entry = f.get(null);
 					assertNotNull(entry, f.toString());
 					Item item = entry instanceof Item i ? i : ((net.minecraft.block.Block) entry).func_199767_j();
