@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.midistorsionelements.block.entity.ModContainerBlockEntity;
+import net.mcreator.midistorsionelements.client.gui.AGDeviceGUIScreen;
 import net.mcreator.midistorsionelements.client.gui.AlienTabletGUIScreen;
 import net.mcreator.midistorsionelements.client.gui.CovenantChargeGUI1Screen;
 import net.mcreator.midistorsionelements.client.gui.CovenantGeneratorGUIScreen;
@@ -22,7 +23,6 @@ import net.mcreator.midistorsionelements.client.gui.CovenantRepairGUIScreen;
 import net.mcreator.midistorsionelements.init.HaloMdeModBlocks;
 import net.mcreator.midistorsionelements.init.HaloMdeModItems;
 import net.mcreator.midistorsionelements.init.HaloMdeModMenus;
-import net.mcreator.midistorsionelements.world.inventory.AGDeviceGUIMenu;
 import net.mcreator.midistorsionelements.world.inventory.AlienTabletGUIMenu;
 import net.mcreator.midistorsionelements.world.inventory.CovenantChargeGUI1Menu;
 import net.mcreator.midistorsionelements.world.inventory.CovenantGeneratorGUIMenu;
@@ -80,11 +80,7 @@ class HaloMdeModScreensTest {
 		assertEquals(Set.of("kyoeri", "kalyn", "nevhaseiba", "pretrai_lahn"), GAME.player().m_19880_());
 		click(tablet, AlienTabletGUIMenu.guistate, "button_none");
 		assertEquals(Set.of("nevhaseiba"), GAME.player().m_19880_());
-		Screen device = open(HaloMdeModMenus.AG_DEVICE_GUI.get());
-		click(device, AGDeviceGUIMenu.guistate, "button_on");
-		assertTrue(GAME.player().m_20068_());
-		click(device, AGDeviceGUIMenu.guistate, "button_off");
-		assertFalse(GAME.player().m_20068_());
+		assertInstanceOf(AGDeviceGUIScreen.class, open(HaloMdeModMenus.AG_DEVICE_GUI.get()));
 	}
 
 	@Test

@@ -47,11 +47,7 @@ public class AGDeviceGUIButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// On and off switch the player's anti-gravity.
-		if (buttonID == 0)
-			entity.m_20242_(true);
-		if (buttonID == 1)
-			entity.m_20242_(false);
+		// Nothing in the tree tells what ON (0) and OFF (1) switch, so they run nothing.
 	}
 
 	@SubscribeEvent

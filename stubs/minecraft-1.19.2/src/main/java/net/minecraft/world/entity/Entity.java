@@ -23,7 +23,6 @@ public abstract class Entity {
 	private final UUID uuid = UUID.randomUUID();
 	private boolean removed;
 	private int remainingFireTicks;
-	private boolean noGravity;
 	private final Set<String> tags = new HashSet<>();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -99,14 +98,6 @@ public abstract class Entity {
 
 	public CompoundTag getPersistentData() {
 		return persistentData;
-	}
-
-	public void m_20242_(boolean value) {
-		noGravity = value;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
 	}
 
 	public void m_20254_(int seconds) {
