@@ -13,18 +13,6 @@ public class KeyMapping {
 		this.category = category;
 	}
 
-	public String m_90860_() {
-		return name;
-	}
-
-	public String m_90858_() {
-		return category;
-	}
-
-	public boolean m_90857_() {
-		return down;
-	}
-
 	/** Set by the game's input; going down also counts as one click, as a key press does. */
 	public void m_7249_(boolean value) {
 		if (value && !down)

@@ -32,10 +32,6 @@ public class CommandSourceStack {
 		this.entity = entity;
 	}
 
-	public CommandSourceStack withEntity(Entity entity) {
-		return new CommandSourceStack(source, entity.m_20182_(), rotation, level, permissionLevel, entity.m_7755_().getString(), entity.m_5446_(), server, entity);
-	}
-
 	public ServerLevel m_81372_() {
 		return level;
 	}
@@ -44,24 +40,12 @@ public class CommandSourceStack {
 		return position;
 	}
 
-	public Vec2 m_81376_() {
-		return rotation;
-	}
-
 	public Entity m_81373_() {
 		return entity;
 	}
 
 	public MinecraftServer m_81377_() {
 		return server;
-	}
-
-	public String m_81368_() {
-		return textName;
-	}
-
-	public Component m_81357_() {
-		return displayName;
 	}
 
 	public boolean m_6761_(int level) {

@@ -44,10 +44,6 @@ public class MinecraftServer implements CommandSource {
 		return overworld;
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return List.of(overworld);
-	}
-
 	public StructureTemplateManager m_236738_() {
 		return structureManager;
 	}
@@ -65,10 +61,6 @@ public class MinecraftServer implements CommandSource {
 		players.add(player);
 		overworld.m_7967_(player);
 		return player;
-	}
-
-	public int m_129921_() {
-		return tickCount;
 	}
 
 	/** One server tick: START, the level, END. */

@@ -8,18 +8,6 @@ public class FluidType {
 		this.properties = properties;
 	}
 
-	public int getDensity() {
-		return properties.density;
-	}
-
-	public int getViscosity() {
-		return properties.viscosity;
-	}
-
-	public int getLightLevel() {
-		return properties.lightLevel;
-	}
-
 	public static final class Properties {
 		int density = 1000, viscosity = 1000, lightLevel;
 
@@ -39,14 +27,6 @@ public class FluidType {
 
 		public Properties lightLevel(int value) {
 			lightLevel = value;
-			return this;
-		}
-
-		public Properties canSwim(boolean value) {
-			return this;
-		}
-
-		public Properties canDrown(boolean value) {
 			return this;
 		}
 

@@ -24,8 +24,5 @@ public class NetworkEvent {
 			handled = value;
 		}
 
-		public boolean getPacketHandled() {
-			return handled;
-		}
 	}
 }

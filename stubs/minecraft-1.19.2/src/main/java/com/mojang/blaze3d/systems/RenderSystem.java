@@ -36,10 +36,6 @@ public class RenderSystem {
 		texture = true;
 	}
 
-	public static void m_69458_(boolean value) {
-		depthMask = value;
-	}
-
 	public static void m_157427_(Supplier<ShaderInstance> value) {
 		shader = value;
 	}

@@ -30,14 +30,6 @@ public class PoseStack {
 		stack.peek().pose.m_27646_(new Matrix4f(rotation));
 	}
 
-	public void m_85837_(double x, double y, double z) {
-		stack.peek().pose.m_27646_(Matrix4f.m_27653_((float) x, (float) y, (float) z));
-	}
-
-	public boolean m_85851_() {
-		return stack.size() == 1;
-	}
-
 	public static final class Pose {
 		final Matrix4f pose;
 

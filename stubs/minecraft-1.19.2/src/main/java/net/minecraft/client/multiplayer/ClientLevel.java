@@ -18,7 +18,4 @@ public class ClientLevel extends Level {
 		return effects;
 	}
 
-	public void setDayTime(long time) {
-		dayTime = time;
-	}
 }

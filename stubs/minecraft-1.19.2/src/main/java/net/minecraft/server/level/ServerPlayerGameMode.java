@@ -10,8 +10,4 @@ public class ServerPlayerGameMode {
 		return gameType;
 	}
 
-	public boolean m_143473_(GameType type) {
-		gameType = type;
-		return true;
-	}
 }

@@ -35,14 +35,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** One tick: counts the duration down; false once it ran out. */
 	public boolean tick() {
 		return --duration > 0;

@@ -72,14 +72,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public Direction m_6350_() {
 		return Direction.m_122364_(yRot);
 	}
@@ -100,20 +92,8 @@ public abstract class Entity {
 		return persistentData;
 	}
 
-	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
 	public void m_20095_() {
 		remainingFireTicks = 0;
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 
 	public void m_146870_() {

@@ -36,14 +36,5 @@ public class Item implements net.minecraft.world.level.ItemLike {
 			return this;
 		}
 
-		public Properties m_41503_(int damage) {
-			maxDamage = damage;
-			maxStackSize = 1;
-			return this;
-		}
-
-		public Properties m_41491_(CreativeModeTab tab) {
-			return this;
-		}
 	}
 }

@@ -33,10 +33,6 @@ public final class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	public void m_41774_(int amount) {
 		count -= amount;
 	}
@@ -56,10 +52,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public boolean m_41782_() {
-		return tag != null && !tag.m_128456_();
-	}
-
 	public void m_41751_(CompoundTag tag) {
 		this.tag = tag;
 	}
@@ -72,20 +64,8 @@ public final class ItemStack {
 		m_41784_().m_128405_("Damage", Math.max(0, damage));
 	}
 
-	public int m_41776_() {
-		return m_41720_().m_41462_();
-	}
-
-	public boolean m_41763_() {
-		return !m_41619_() && item.m_41462_() > 0;
-	}
-
 	public boolean m_204117_(TagKey<Item> tagKey) {
 		return !m_41619_() && tagKey.contains(ForgeRegistries.ITEMS.getKey(item));
-	}
-
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
 	}
 
 	public ItemStack m_41777_() {

@@ -22,10 +22,6 @@ public class GameRules {
 		return (T) values.computeIfAbsent(key, k -> key.type.factory.get());
 	}
 
-	public boolean m_46207_(Key<BooleanValue> key) {
-		return m_46170_(key).m_46223_();
-	}
-
 	public enum Category {
 		PLAYER, UPDATES, CHAT, DROPS, MISC, MOBS, SPAWNING
 	}
@@ -41,13 +37,6 @@ public class GameRules {
 			this.type = type;
 		}
 
-		public String m_46328_() {
-			return name;
-		}
-
-		public Category m_46332_() {
-			return category;
-		}
 	}
 
 	public static class Type<T extends Value<T>> {
@@ -75,10 +64,6 @@ public class GameRules {
 
 		public boolean m_46223_() {
 			return value;
-		}
-
-		public void m_46246_(boolean value, net.minecraft.server.MinecraftServer server) {
-			this.value = value;
 		}
 
 		public String m_5831_() {

@@ -23,7 +23,6 @@ import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -46,10 +45,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_5776_() {
 		return clientSide;
-	}
-
-	public GameRules m_46469_() {
-		return gameRules;
 	}
 
 	public BlockState m_8055_(BlockPos pos) {
@@ -99,10 +94,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public long m_8044_() {
-		return dayTime;
-	}
-
-	public long m_46468_() {
 		return dayTime;
 	}
 

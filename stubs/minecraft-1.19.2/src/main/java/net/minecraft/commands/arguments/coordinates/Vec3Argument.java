@@ -34,15 +34,4 @@ public class Vec3Argument implements ArgumentType<String[]> {
 		return parts;
 	}
 
-	public static Vec3 m_120844_(CommandContext<CommandSourceStack> context, String name) {
-		String[] p = context.getArgument(name, String[].class);
-		Vec3 at = context.getSource().m_81371_();
-		double[] base = {at.f_82479_, at.f_82480_, at.f_82481_}, out = new double[3];
-		for (int i = 0; i < 3; i++) {
-			boolean relative = p[i].startsWith("~");
-			String n = relative ? p[i].substring(1) : p[i];
-			out[i] = (relative ? base[i] : 0) + (n.isEmpty() ? 0 : Double.parseDouble(n));
-		}
-		return new Vec3(out[0], out[1], out[2]);
-	}
 }
