@@ -22,14 +22,6 @@ public class Matrix4f {
 		m[15] = 1;
 	}
 
-	public static Matrix4f m_27653_(float x, float y, float z) {
-		Matrix4f t = new Matrix4f();
-		t.m[3] = x;
-		t.m[7] = y;
-		t.m[11] = z;
-		return t;
-	}
-
 	public Matrix4f copy() {
 		Matrix4f c = new Matrix4f();
 		System.arraycopy(m, 0, c.m, 0, 16);

@@ -13,7 +13,6 @@ import net.minecraft.commands.Commands;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -23,21 +22,15 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer implements CommandSource {
-	private final GameRules gameRules = new GameRules();
 	private final Commands commands = new Commands();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private final ServerLevel overworld;
 	private final List<ServerPlayer> players = new ArrayList<>();
-	private int tickCount;
 
 	/** Starts a server with the overworld, posting RegisterCommandsEvent. */
 	public MinecraftServer() {
 		overworld = new ServerLevel(this, Level.f_46428_);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
-	}
-
-	public GameRules m_129900_() {
-		return gameRules;
 	}
 
 	public ServerLevel m_129783_() {
@@ -66,7 +59,6 @@ public class MinecraftServer implements CommandSource {
 	/** One server tick: START, the level, END. */
 	public void m_5705_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		tickCount++;
 		overworld.m_8793_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
@@ -84,10 +76,6 @@ public class MinecraftServer implements CommandSource {
 	}
 
 	public boolean m_7028_() {
-		return true;
-	}
-
-	public boolean m_6102_() {
 		return true;
 	}
 }

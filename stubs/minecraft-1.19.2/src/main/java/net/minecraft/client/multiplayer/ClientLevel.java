@@ -3,14 +3,13 @@ package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
 	private final DimensionSpecialEffects effects = new DimensionSpecialEffects();
 
 	public ClientLevel(ResourceKey<Level> dimension, long dayTime) {
-		super(dimension, true, new GameRules());
+		super(dimension, true);
 		this.dayTime = dayTime;
 	}
 

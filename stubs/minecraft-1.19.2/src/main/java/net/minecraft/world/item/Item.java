@@ -14,10 +14,6 @@ public class Item implements net.minecraft.world.level.ItemLike {
 		return properties.maxStackSize;
 	}
 
-	public int m_41462_() {
-		return properties.maxDamage;
-	}
-
 	public Item m_5456_() {
 		return this;
 	}

@@ -28,15 +28,13 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, net.minecraft.world.level.block.entity.BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
-	private final GameRules gameRules;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	protected long dayTime;
 	private final Scoreboard scoreboard = new Scoreboard();
 
-	protected Level(ResourceKey<Level> dimension, boolean clientSide, GameRules gameRules) {
+	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
 		this.clientSide = clientSide;
-		this.gameRules = gameRules;
 	}
 
 	public ResourceKey<Level> m_46472_() {
@@ -62,10 +60,8 @@ public abstract class Level implements LevelAccessor {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof net.minecraft.world.level.block.EntityBlock block) {
 				net.minecraft.world.level.block.entity.BlockEntity entity = block.m_142194_(pos, state);
-				if (entity != null) {
-					entity.m_142339_(this);
+				if (entity != null)
 					blockEntities.put(pos, entity);
-				}
 			}
 		}
 		return true;

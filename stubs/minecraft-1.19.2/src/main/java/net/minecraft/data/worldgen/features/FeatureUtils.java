@@ -1,12 +1,9 @@
-// Stand-in for net.minecraft.data.worldgen.features.FeatureUtils: configured features by name.
+// Stand-in for net.minecraft.data.worldgen.features.FeatureUtils.
 package net.minecraft.data.worldgen.features;
 
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -15,12 +12,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class FeatureUtils {
-	public static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED = new LinkedHashMap<>();
-
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) {
-		ConfiguredFeature<FC, ?> configured = new ConfiguredFeature<>(feature, config);
-		CONFIGURED.put(new ResourceLocation(name), configured);
-		return Holder.m_205709_(configured);
+		return Holder.m_205709_(new ConfiguredFeature<>(feature, config));
 	}
 
 	/** A patch of `tries` tries spread 7 blocks across and 3 up or down; the ground blocks (empty in the mod's calls) are not checked. */
