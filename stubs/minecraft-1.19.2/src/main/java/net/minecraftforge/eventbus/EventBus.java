@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.eventbus.EventBus: calls the @SubscribeEvent methods of registered classes (static) and objects (instance), by priority.
+// Stand-in for net.minecraftforge.eventbus.EventBus: calls the @SubscribeEvent methods of registered classes (static) and objects (instance).
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
@@ -6,17 +6,15 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, Type generic, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+	private record Listener(Class<?> type, Type generic, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -31,7 +29,7 @@ public class EventBus implements IEventBus {
 			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
 				throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take one Event");
 			Object receiver = isClass ? null : target;
-			add(new Listener(m.getParameterTypes()[0], m.getGenericParameterTypes()[0], sub.priority(), sub.receiveCanceled(), e -> {
+			listeners.add(new Listener(m.getParameterTypes()[0], m.getGenericParameterTypes()[0], e -> {
 				try {
 					m.invoke(receiver, e);
 				} catch (ReflectiveOperationException ex) {
@@ -44,26 +42,21 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	private void add(Listener l) {
-		listeners.add(l);
-		listeners.sort(Comparator.comparing(Listener::priority));
-	}
-
 	/** A lambda's event type cannot be read back here: such a listener is offered every event, and one it cannot take (ClassCastException) passes it by. */
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Consumer<T> consumer) {
-		add(new Listener(Event.class, Event.class, EventPriority.NORMAL, false, e -> consumer.accept((T) e)));
+		listeners.add(new Listener(Event.class, Event.class, e -> consumer.accept((T) e)));
 	}
 
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> consumer) {
-		add(new Listener(type, type, EventPriority.NORMAL, false, e -> consumer.accept(type.cast(e))));
+		listeners.add(new Listener(type, type, e -> consumer.accept(type.cast(e))));
 	}
 
 	public boolean post(Event event) {
 		for (Listener l : new ArrayList<>(listeners)) {
 			if (!l.type.isInstance(event) || !matchesGeneric(l.generic, event))
 				continue;
-			if (event.isCancelable() && event.isCanceled() && !l.receiveCanceled)
+			if (event.isCancelable() && event.isCanceled())
 				continue;
 			try {
 				l.call.accept(event);

@@ -13,13 +13,11 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = make(Keys.BLOCKS);
 	public static final IForgeRegistry<FluidType> FLUID_TYPES = make(Keys.FLUID_TYPES);
-	public static final IForgeRegistry<Fluid> FLUIDS = make(Keys.FLUIDS);
 	public static final IForgeRegistry<Item> ITEMS = make(Keys.ITEMS);
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make(Keys.MOB_EFFECTS);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make(Keys.SOUND_EVENTS);
@@ -36,7 +34,6 @@ public class ForgeRegistries {
 	public static final class Keys {
 		public static final ResourceKey<Registry<Block>> BLOCKS = key("block");
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = key("forge:fluid_type");
-		public static final ResourceKey<Registry<Fluid>> FLUIDS = key("fluid");
 		public static final ResourceKey<Registry<Item>> ITEMS = key("item");
 		public static final ResourceKey<Registry<MobEffect>> MOB_EFFECTS = key("mob_effect");
 		public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENTS = key("sound_event");

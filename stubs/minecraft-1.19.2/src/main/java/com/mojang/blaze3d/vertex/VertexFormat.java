@@ -3,6 +3,6 @@ package com.mojang.blaze3d.vertex;
 
 public class VertexFormat {
 	public enum Mode {
-		LINES, TRIANGLES, TRIANGLE_STRIP, TRIANGLE_FAN, QUADS
+		TRIANGLE_FAN, QUADS
 	}
 }

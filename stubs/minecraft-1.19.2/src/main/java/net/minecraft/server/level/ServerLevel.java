@@ -12,7 +12,6 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.fml.LogicalSide;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
@@ -35,9 +34,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return server;
 	}
 
-	/** One tick: level tick events around the ticks of its entities (players get their player tick events). */
+	/** One tick of its entities; players get their player tick events around theirs. */
 	public void m_8793_() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.START, this));
 		dayTime++;
 		for (Entity e : new ArrayList<>(entities)) {
 			if (e.m_213877_()) {
@@ -54,6 +52,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			if (e instanceof LivingEntity l && l.m_21224_() && !(e instanceof ServerPlayer))
 				e.m_146870_();
 		}
-		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, this));
 	}
 }

@@ -1,5 +1,0 @@
-// Stand-in for net.minecraft.world.item.CreativeModeTab.
-package net.minecraft.world.item;
-
-public class CreativeModeTab {
-}

@@ -1,6 +1,0 @@
-// Stand-in for net.minecraftforge.fml.LogicalSide.
-package net.minecraftforge.fml;
-
-public enum LogicalSide {
-	CLIENT, SERVER
-}
