@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.Level: block states by position, entities and game rules.
+// Stand-in for net.minecraft.world.level.Level: block states by position and entities.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -20,12 +20,8 @@ public interface LevelAccessor {
 
 	long m_8044_();
 
-	/** The sun's angle, 0..1 over a day of 24000 ticks. */
+	/** The sun's angle as a fraction of a turn: 0 at noon (tick 6000), 0.25 at sunset, over a day of 24000 ticks. */
 	default float m_46942_(float partialTick) {
-		double d = ((m_8044_() + partialTick) / 24000.0D - 0.25D) % 1.0D;
-		if (d < 0)
-			d++;
-		double e = 0.5D - Math.cos(d * Math.PI) / 2.0D;
-		return (float) (d * 2.0D + e) / 3.0F;
+		return (float) Math.floorMod(m_8044_() - 6000, 24000L) / 24000F + partialTick / 24000F;
 	}
 }
