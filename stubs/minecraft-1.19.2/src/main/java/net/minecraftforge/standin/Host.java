@@ -37,7 +37,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class Host {
 	/** What a started game hands back. */
-	public record Started(Object mod, MinecraftServer server, ServerLevel level, ServerPlayer player) {
+	public record Started(MinecraftServer server, ServerLevel level, ServerPlayer player) {
 	}
 
 	/** The side the host plays: a client with its integrated server, so both sides' subscribers load. */
@@ -72,7 +72,7 @@ public class Host {
 			if (modClass == null)
 				throw new IllegalStateException("No @Mod class on the class path");
 			String modid = modClass.getAnnotation(Mod.class).value();
-			Object mod = modClass.getConstructor().newInstance();
+			modClass.getConstructor().newInstance();
 			for (Class<?> c : classes) {
 				Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 				if (sub != null && (sub.modid().isEmpty() || sub.modid().equals(modid)) && List.of(sub.value()).contains(DIST))
@@ -91,7 +91,7 @@ public class Host {
 			Minecraft client = Minecraft.m_91087_();
 			client.f_91073_ = new ClientLevel(server.m_129783_().m_46472_(), 0);
 			client.f_91074_ = new LocalPlayer(client.f_91073_, player.m_36316_());
-			started = new Started(mod, server, server.m_129783_(), player);
+			started = new Started(server, server.m_129783_(), player);
 			return started;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Loading the mod failed", e);
