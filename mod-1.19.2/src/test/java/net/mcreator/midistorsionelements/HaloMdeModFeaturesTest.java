@@ -15,6 +15,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -37,13 +38,13 @@ class HaloMdeModFeaturesTest {
 			ServerLevel level = new ServerLevel(game.server(), dimension);
 			for (int x = -7; x <= 7; x++)
 				for (int z = -7; z <= 7; z++) {
-					level.m_46597_(new BlockPos(x, 0, z), Blocks.f_50440_.m_49966_());
+					level.m_7731_(new BlockPos(x, 0, z), Blocks.f_50440_.m_49966_(), 3);
 					if (Math.abs(x) <= 2 && Math.abs(z) <= 2)
 						for (int y = 18; y <= 22; y++)
-							level.m_46597_(new BlockPos(x, y, z), Blocks.f_50440_.m_49966_());
+							level.m_7731_(new BlockPos(x, y, z), Blocks.f_50440_.m_49966_(), 3);
 				}
-			DenseSnowFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(level, level.f_46441_, new BlockPos(0, 20, 0));
-			PhalanxAmberFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(level, level.f_46441_, new BlockPos(0, 1, 0));
+			DenseSnowFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(level, RandomSource.m_216327_(), new BlockPos(0, 20, 0));
+			PhalanxAmberFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(level, RandomSource.m_216327_(), new BlockPos(0, 1, 0));
 			boolean inside = dimension == nevhatreqyos;
 			assertEquals(inside, count(level, HaloMdeModBlocks.DENSE_SNOW.get(), 18) > 0, "ore in " + dimension);
 			assertEquals(inside, count(level, HaloMdeModBlocks.PHALANX_AMBER.get(), 1) > 0, "plant in " + dimension);

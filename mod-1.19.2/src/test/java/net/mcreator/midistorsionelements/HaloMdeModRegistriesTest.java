@@ -31,7 +31,7 @@ class HaloMdeModRegistriesTest {
 				() -> assertTrue(ForgeRegistries.ITEMS.containsKey(id("knowledge_alien_tablet"))),
 				() -> assertSame(HaloMdeModMobEffects.CURSE_OF_DYING_STAR.get(), ForgeRegistries.MOB_EFFECTS.getValue(id("curse_of_dying_star"))),
 				() -> assertInstanceOf(ItemSupplier.class, ForgeRegistries.ENTITY_TYPES.getValue(id("plasma_rifle")).m_20615_(game.level())),
-				() -> assertInstanceOf(CovenantGeneratorBlockEntity.class, ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(id("covenant_generator")).m_155264_(BlockPos.f_121853_, HaloMdeModBlocks.COVENANT_GENERATOR.get().m_49966_())),
+				() -> assertInstanceOf(CovenantGeneratorBlockEntity.class, ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(id("covenant_generator")).m_155264_(new BlockPos(0, 0, 0), HaloMdeModBlocks.COVENANT_GENERATOR.get().m_49966_())),
 				() -> assertTrue(ForgeRegistries.FLUID_TYPES.containsKey(id("sulphur_acid"))),
 				() -> assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(id("marksman_reload"))),
 				() -> assertSame(HaloMdeModBiomes.FSW_DESERT.get(), ForgeRegistries.BIOMES.getValue(id("fsw_desert"))),

@@ -43,14 +43,14 @@ class HaloMdeModScreensTest {
 
 	/** Places the block at (x, 64, 0) with the stack in its slot 0; returns the block entity it created. */
 	private static ModContainerBlockEntity place(Block block, int x, ItemStack stack) {
-		GAME.level().m_46597_(new BlockPos(x, 64, 0), block.m_49966_());
+		GAME.level().m_7731_(new BlockPos(x, 64, 0), block.m_49966_(), 3);
 		ModContainerBlockEntity entity = (ModContainerBlockEntity) GAME.level().m_7702_(new BlockPos(x, 64, 0));
 		entity.m_6836_(0, stack);
 		return entity;
 	}
 
-	private static Screen open(MenuType<? extends AbstractContainerMenu> type, ModContainerBlockEntity entity) {
-		return Client.openScreen(GAME.player(), type, entity.m_58899_());
+	private static Screen open(MenuType<? extends AbstractContainerMenu> type, int x) {
+		return Client.openScreen(GAME.player(), type, new BlockPos(x, 64, 0));
 	}
 
 	private static Screen open(MenuType<? extends AbstractContainerMenu> type) {
@@ -86,7 +86,7 @@ class HaloMdeModScreensTest {
 	@Test
 	void generatorBurnsFuelWhileBelowItsMaximumAndChargesTheItemInItsSlot() {
 		ModContainerBlockEntity generator = place(HaloMdeModBlocks.COVENANT_GENERATOR.get(), 0, new ItemStack(HaloMdeModItems.BOLTSHOT.get(), 2));
-		Screen screen = open(HaloMdeModMenus.COVENANT_GENERATOR_GUI.get(), generator);
+		Screen screen = open(HaloMdeModMenus.COVENANT_GENERATOR_GUI.get(), 0);
 		assertInstanceOf(CovenantGeneratorGUIScreen.class, screen);
 		assertEquals(List.of("gui.halo_mde.covenant_generator_gui.button_charge", "gui.halo_mde.covenant_generator_gui.button_fuel", "Energy: 0"), render(screen));
 		click(screen, CovenantGeneratorGUIMenu.guistate, "button_fuel");
@@ -98,7 +98,7 @@ class HaloMdeModScreensTest {
 		assertEquals(0, generator.getPersistentData().m_128459_("energy"));
 		// at its maximum the fuel button is not drawn and a click burns nothing
 		generator.getPersistentData().m_128347_("energy", 1000);
-		Client.sync(GAME.level(), generator.m_58899_());
+		Client.sync(GAME.level(), new BlockPos(0, 64, 0));
 		assertEquals(List.of("gui.halo_mde.covenant_generator_gui.button_charge", "Energy: 1000"), render(screen));
 		click(screen, CovenantGeneratorGUIMenu.guistate, "button_fuel");
 		assertEquals(1, generator.m_8020_(0).m_41613_());
@@ -107,7 +107,7 @@ class HaloMdeModScreensTest {
 	@Test
 	void chargingStationFillsTheEnergyOfTheItemInItsSlot() {
 		ModContainerBlockEntity station = place(HaloMdeModBlocks.COVENANT_CHARGING_STATION.get(), 2, new ItemStack(HaloMdeModItems.BOLTSHOT.get()));
-		Screen screen = open(HaloMdeModMenus.COVENANT_CHARGE_GUI_1.get(), station);
+		Screen screen = open(HaloMdeModMenus.COVENANT_CHARGE_GUI_1.get(), 2);
 		assertInstanceOf(CovenantChargeGUI1Screen.class, screen);
 		assertEquals(List.of("gui.halo_mde.covenant_charge_gui_1.button_charge", "Energy: 0, damage: 0"), render(screen));
 		click(screen, CovenantChargeGUI1Menu.guistate, "button_charge");
@@ -120,7 +120,7 @@ class HaloMdeModScreensTest {
 		ItemStack damaged = new ItemStack(HaloMdeModItems.BOLTSHOT.get());
 		damaged.m_41721_(7);
 		ModContainerBlockEntity station = place(HaloMdeModBlocks.COVENANT_REPAIR_STATION.get(), 4, damaged);
-		Screen screen = open(HaloMdeModMenus.COVENANT_REPAIR_GUI.get(), station);
+		Screen screen = open(HaloMdeModMenus.COVENANT_REPAIR_GUI.get(), 4);
 		assertInstanceOf(CovenantRepairGUIScreen.class, screen);
 		assertTrue(render(screen).contains("Energy: 0, damage: 7"));
 		click(screen, CovenantRepairGUIMenu.guistate, "button_repair");

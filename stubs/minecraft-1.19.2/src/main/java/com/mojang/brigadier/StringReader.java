@@ -43,18 +43,6 @@ public class StringReader {
 		return string.substring(start, cursor);
 	}
 
-	public String readString() throws CommandSyntaxException {
-		if (canRead() && peek() == '"') {
-			int end = string.indexOf('"', cursor + 1);
-			if (end < 0)
-				throw new CommandSyntaxException("Unclosed quoted string");
-			String s = string.substring(cursor + 1, end);
-			cursor = end + 1;
-			return s;
-		}
-		return readUnquotedString();
-	}
-
 	public int readInt() throws CommandSyntaxException {
 		String s = readUnquotedString();
 		try {

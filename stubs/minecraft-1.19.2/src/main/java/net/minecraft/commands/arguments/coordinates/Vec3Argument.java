@@ -3,11 +3,7 @@ package net.minecraft.commands.arguments.coordinates;
 
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.world.phys.Vec3;
 
 public class Vec3Argument implements ArgumentType<String[]> {
 	public static Vec3Argument m_120841_() {

@@ -6,15 +6,9 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
-	protected final BlockPos f_58858_;
 	private CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.f_58858_ = pos;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
 	}
 
 	public CompoundTag getPersistentData() {
