@@ -23,7 +23,7 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	public T get() {
 		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
+			throw new NullPointerException(id + " is not registered yet");
 		return value;
 	}
 }

@@ -15,7 +15,7 @@ public class BufferBuilder implements VertexConsumer {
 
 	public void m_166779_(VertexFormat.Mode mode, VertexFormat format) {
 		if (building)
-			throw new IllegalStateException("Already building!");
+			throw new IllegalStateException("begin called twice");
 		building = true;
 		this.mode = mode;
 		vertices.clear();
@@ -23,7 +23,7 @@ public class BufferBuilder implements VertexConsumer {
 
 	public VertexConsumer m_85982_(Matrix4f matrix, float x, float y, float z) {
 		if (!building)
-			throw new IllegalStateException("Not building!");
+			throw new IllegalStateException("not begun");
 		float[] p = matrix.transform(x, y, z);
 		current = new float[] {p[0], p[1], p[2], 0, 0, 255, 255, 255, 255};
 		return this;
@@ -49,7 +49,7 @@ public class BufferBuilder implements VertexConsumer {
 
 	public RenderedBuffer m_231175_() {
 		if (!building)
-			throw new IllegalStateException("Not building!");
+			throw new IllegalStateException("not begun");
 		building = false;
 		return new RenderedBuffer(mode, List.copyOf(vertices));
 	}

@@ -21,7 +21,7 @@ public class CommandContext<S> {
 	public <V> V getArgument(String name, Class<V> clazz) {
 		Object value = arguments.get(name);
 		if (value == null)
-			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
+			throw new IllegalArgumentException("No argument " + name);
 		return clazz.cast(value);
 	}
 }

@@ -25,12 +25,11 @@ public class Item implements net.minecraft.world.level.ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64, maxDamage;
+		int maxStackSize = 64;
 
 		public Properties m_41487_(int size) {
 			maxStackSize = size;
 			return this;
 		}
-
 	}
 }

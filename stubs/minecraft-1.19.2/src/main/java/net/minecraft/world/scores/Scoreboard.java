@@ -14,7 +14,7 @@ public class Scoreboard {
 
 	public PlayerTeam m_83492_(String name) {
 		if (teams.containsKey(name))
-			throw new IllegalArgumentException("A team with the name '" + name + "' already exists!");
+			throw new IllegalArgumentException("Team " + name + " exists");
 		PlayerTeam team = new PlayerTeam(name);
 		teams.put(name, team);
 		return team;

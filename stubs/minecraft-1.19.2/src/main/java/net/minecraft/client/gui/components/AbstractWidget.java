@@ -10,7 +10,7 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget extends GuiComponent {
 	public int f_93620_, f_93621_;
 	protected int f_93618_, f_93619_;
-	public boolean f_93623_ = true, f_93624_ = true;
+	public boolean f_93624_ = true;
 	private final Component message;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
@@ -27,7 +27,7 @@ public abstract class AbstractWidget extends GuiComponent {
 	}
 
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (!f_93623_ || !f_93624_ || button != 0 || mouseX < f_93620_ || mouseY < f_93621_ || mouseX >= f_93620_ + f_93618_ || mouseY >= f_93621_ + f_93619_)
+		if (!f_93624_ || button != 0 || mouseX < f_93620_ || mouseY < f_93621_ || mouseX >= f_93620_ + f_93618_ || mouseY >= f_93621_ + f_93619_)
 			return false;
 		m_5716_(mouseX, mouseY);
 		return true;
