@@ -2,15 +2,10 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name, category;
-	private final int defaultKey;
 	private boolean down;
 	private int clickCount;
 
 	public KeyMapping(String name, int defaultKey, String category) {
-		this.name = name;
-		this.defaultKey = defaultKey;
-		this.category = category;
 	}
 
 	/** Set by the game's input; going down also counts as one click, as a key press does. */
@@ -26,9 +21,5 @@ public class KeyMapping {
 			return false;
 		clickCount--;
 		return true;
-	}
-
-	public int defaultKey() {
-		return defaultKey;
 	}
 }

@@ -4,9 +4,9 @@ package net.minecraft.client.renderer;
 import net.minecraft.client.Camera;
 
 public class GameRenderer {
-	private static final ShaderInstance POSITION = new ShaderInstance("position");
-	private static final ShaderInstance POSITION_COLOR = new ShaderInstance("position_color");
-	private static final ShaderInstance POSITION_TEX_COLOR = new ShaderInstance("position_tex_color");
+	private static final ShaderInstance POSITION = new ShaderInstance();
+	private static final ShaderInstance POSITION_COLOR = new ShaderInstance();
+	private static final ShaderInstance POSITION_TEX_COLOR = new ShaderInstance();
 	private final Camera camera = new Camera();
 
 	public static ShaderInstance m_172808_() {
