@@ -10,7 +10,7 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.server.level.ServerLevel;
 
 public class FakePlayerFactory {
-	private static final GameProfile MINECRAFT = new GameProfile(UUID.fromString("41C82C87-7AfB-4024-BA57-13D2C99CAE77"), "[Minecraft]");
+	private static final GameProfile MINECRAFT = new GameProfile(UUID.nameUUIDFromBytes("Minecraft".getBytes()), "Minecraft");
 	private static final Map<ServerLevel, FakePlayer> PLAYERS = new HashMap<>();
 
 	public static FakePlayer getMinecraft(ServerLevel level) {
