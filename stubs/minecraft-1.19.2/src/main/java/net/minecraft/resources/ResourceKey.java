@@ -23,10 +23,6 @@ public class ResourceKey<T> {
 		return location;
 	}
 
-	public ResourceLocation registry() {
-		return registry;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceKey<?> k && k.registry.equals(registry) && k.location.equals(location);
@@ -39,6 +35,6 @@ public class ResourceKey<T> {
 
 	@Override
 	public String toString() {
-		return "ResourceKey[" + registry + " / " + location + "]";
+		return registry + " " + location;
 	}
 }

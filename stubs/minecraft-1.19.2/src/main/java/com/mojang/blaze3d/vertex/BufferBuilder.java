@@ -11,13 +11,11 @@ public class BufferBuilder implements VertexConsumer {
 	public final List<float[]> vertices = new ArrayList<>();
 	private float[] current;
 	private boolean building;
-	public VertexFormat.Mode mode;
 
 	public void m_166779_(VertexFormat.Mode mode, VertexFormat format) {
 		if (building)
 			throw new IllegalStateException("begin called twice");
 		building = true;
-		this.mode = mode;
 		vertices.clear();
 	}
 
@@ -51,9 +49,9 @@ public class BufferBuilder implements VertexConsumer {
 		if (!building)
 			throw new IllegalStateException("not begun");
 		building = false;
-		return new RenderedBuffer(mode, List.copyOf(vertices));
+		return new RenderedBuffer(List.copyOf(vertices));
 	}
 
-	public record RenderedBuffer(VertexFormat.Mode mode, List<float[]> vertices) {
+	public record RenderedBuffer(List<float[]> vertices) {
 	}
 }
