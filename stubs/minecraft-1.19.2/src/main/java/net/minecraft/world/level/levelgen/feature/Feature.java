@@ -8,14 +8,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConf
 
 public abstract class Feature<FC extends FeatureConfiguration> {
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new SimpleBlockFeature(SimpleBlockConfiguration.f_68068_);
-	private final Codec<FC> codec;
-
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
-	}
-
-	public Codec<FC> codec() {
-		return codec;
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
