@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	public static final EntityType<ItemEntity> TYPE = EntityType.Builder.<ItemEntity>m_20704_(ItemEntity::new, net.minecraft.world.entity.MobCategory.MISC).m_20712_("item");
-	private net.minecraft.world.item.ItemStack stack = net.minecraft.world.item.ItemStack.f_41583_;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -16,6 +15,5 @@ public class ItemEntity extends Entity {
 	public ItemEntity(Level level, double x, double y, double z, net.minecraft.world.item.ItemStack stack) {
 		this(TYPE, level);
 		m_6034_(x, y, z);
-		this.stack = stack;
 	}
 }

@@ -20,6 +20,6 @@ public class BlockState {
 
 	@Override
 	public String toString() {
-		return "Block{" + block + "}";
+		return String.valueOf(block);
 	}
 }
