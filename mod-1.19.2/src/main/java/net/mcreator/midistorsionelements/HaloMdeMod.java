@@ -1,8 +1,5 @@
 package net.mcreator.midistorsionelements;
 
-import org.apache.logging.log4j.Logger;
-import org.apache.logging.log4j.LogManager;
-
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.NetworkEvent;
@@ -38,7 +35,6 @@ import java.util.AbstractMap;
 
 @Mod("halo_mde")
 public class HaloMdeMod {
-	public static final Logger LOGGER = LogManager.getLogger(HaloMdeMod.class);
 	public static final String MODID = "halo_mde";
 
 	public HaloMdeMod() {
