@@ -11,18 +11,13 @@ import net.minecraft.world.Container;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.core.BlockPos;
 
-import java.util.function.Supplier;
-import java.util.Map;
-import java.util.HashMap;
-
 /**
  * The part the mod's menus share: the player, its level and the block position sent with the menu.
  */
-public abstract class ModMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public abstract class ModMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	protected ModMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
@@ -39,7 +34,7 @@ public abstract class ModMenu extends AbstractContainerMenu implements Supplier<
 	/** Adds slot 0 of the block entity at x, y, z (when it holds items) at sx, sy. */
 	protected void addBlockSlot(int sx, int sy) {
 		if (world.m_7702_(new BlockPos(x, y, z)) instanceof Container container)
-			this.customSlots.put(0, this.m_38897_(new Slot(container, 0, sx, sy)));
+			this.m_38897_(new Slot(container, 0, sx, sy));
 	}
 
 	@Override
@@ -50,9 +45,5 @@ public abstract class ModMenu extends AbstractContainerMenu implements Supplier<
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
-	}
-
-	public Map<Integer, Slot> get() {
-		return this.customSlots;
 	}
 }
