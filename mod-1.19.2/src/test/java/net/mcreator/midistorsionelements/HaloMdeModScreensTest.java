@@ -70,7 +70,7 @@ class HaloMdeModScreensTest {
 	}
 
 	@Test
-	void tabletButtonsSetTheCastesOfTheCustodianCommandAndTheDeviceSwitchesGravity() {
+	void tabletButtonsSetTheCastesOfTheCustodianCommandAndTheDeviceScreenOpens() {
 		GAME.player().m_19880_().clear();
 		Screen tablet = open(HaloMdeModMenus.ALIEN_TABLET_GUI.get());
 		assertInstanceOf(AlienTabletGUIScreen.class, tablet);

@@ -3,8 +3,6 @@ package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -14,7 +12,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, Type generic, Consumer<Event> call) {
+	private record Listener(Class<?> type, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -29,7 +27,7 @@ public class EventBus implements IEventBus {
 			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
 				throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take one Event");
 			Object receiver = isClass ? null : target;
-			listeners.add(new Listener(m.getParameterTypes()[0], m.getGenericParameterTypes()[0], e -> {
+			listeners.add(new Listener(m.getParameterTypes()[0], e -> {
 				try {
 					m.invoke(receiver, e);
 				} catch (ReflectiveOperationException ex) {
@@ -42,40 +40,15 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	/** A lambda's event type cannot be read back here: such a listener is offered every event, and one it cannot take (ClassCastException) passes it by. */
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		listeners.add(new Listener(Event.class, Event.class, e -> consumer.accept((T) e)));
-	}
-
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> consumer) {
-		listeners.add(new Listener(type, type, e -> consumer.accept(type.cast(e))));
+		listeners.add(new Listener(type, e -> consumer.accept(type.cast(e))));
 	}
 
 	public boolean post(Event event) {
 		for (Listener l : new ArrayList<>(listeners)) {
-			if (!l.type.isInstance(event) || !matchesGeneric(l.generic, event))
-				continue;
-			if (event.isCancelable() && event.isCanceled())
-				continue;
-			try {
+			if (l.type.isInstance(event) && !(event.isCancelable() && event.isCanceled()))
 				l.call.accept(event);
-			} catch (ClassCastException e) {
-				if (l.type != Event.class)
-					throw e;
-			}
 		}
 		return event.isCancelable() && event.isCanceled();
-	}
-
-	private static boolean matchesGeneric(Type generic, Event event) {
-		if (generic instanceof ParameterizedType p && event instanceof GenericTyped g && p.getActualTypeArguments()[0] instanceof Class<?> c)
-			return c == g.getGenericType();
-		return true;
-	}
-
-	/** Events with a type parameter a listener may name (stand-in of Forge's GenericEvent). */
-	public interface GenericTyped {
-		Type getGenericType();
 	}
 }

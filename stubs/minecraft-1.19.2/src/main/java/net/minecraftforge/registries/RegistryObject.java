@@ -17,10 +17,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		return id;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	public T get() {
 		if (value == null)
 			throw new NullPointerException(id + " is not registered yet");
