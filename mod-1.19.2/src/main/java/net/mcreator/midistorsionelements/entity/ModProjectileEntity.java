@@ -1,7 +1,6 @@
 package net.mcreator.midistorsionelements.entity;
 
 import net.minecraft.world.level.Level;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Entity;
@@ -12,10 +11,5 @@ import net.minecraft.world.entity.Entity;
 public class ModProjectileEntity extends Entity implements ItemSupplier {
 	public ModProjectileEntity(EntityType<ModProjectileEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	public ItemStack m_7846_() {
-		return ItemStack.f_41583_;
 	}
 }

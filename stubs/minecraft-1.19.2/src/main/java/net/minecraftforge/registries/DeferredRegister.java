@@ -1,9 +1,6 @@
 // Stand-in for net.minecraftforge.registries.DeferredRegister: entries are created when their registry's RegisterEvent is posted.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;

@@ -1,7 +1,6 @@
 package net.mcreator.midistorsionelements.world.inventory;
 
 import net.minecraft.world.level.Level;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -35,15 +34,5 @@ public abstract class ModMenu extends AbstractContainerMenu {
 	protected void addBlockSlot(int sx, int sy) {
 		if (world.m_7702_(new BlockPos(x, y, z)) instanceof Container container)
 			this.m_38897_(new Slot(container, 0, sx, sy));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
 	}
 }

@@ -78,10 +78,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public List<Entity> entities() {
-		return entities;
-	}
-
 	public long m_8044_() {
 		return dayTime;
 	}

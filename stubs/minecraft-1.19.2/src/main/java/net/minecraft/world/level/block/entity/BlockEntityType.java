@@ -1,7 +1,6 @@
 // Stand-in for net.minecraft.world.level.block.entity.BlockEntityType.
 package net.minecraft.world.level.block.entity;
 
-
 import com.mojang.datafixers.types.Type;
 
 import net.minecraft.core.BlockPos;
