@@ -5,7 +5,6 @@ package net.minecraftforge.standin;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -19,17 +18,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Client {
 	private static int containerId;
 
-	/** The client's level and player, made on first use as the server player's copy. */
-	public static LocalPlayer player(ServerPlayer serverPlayer) {
-		Minecraft minecraft = Minecraft.m_91087_();
-		if (minecraft.f_91074_ == null) {
-			if (minecraft.f_91073_ == null)
-				minecraft.f_91073_ = new ClientLevel(serverPlayer.f_19853_.m_46472_(), serverPlayer.f_19853_.m_8044_());
-			minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, serverPlayer.m_36316_());
-		}
-		return minecraft.f_91074_;
-	}
-
 	/** Copies the block at pos and its block entity's data from the server level to the client level. */
 	public static void sync(Level server, BlockPos pos) {
 		Level client = Minecraft.m_91087_().f_91073_;
@@ -40,7 +28,7 @@ public class Client {
 
 	/** Opens the menu of the type for the player at pos; returns the screen now shown. */
 	public static Screen openScreen(ServerPlayer serverPlayer, MenuType<? extends AbstractContainerMenu> type, BlockPos pos) {
-		LocalPlayer player = player(serverPlayer);
+		LocalPlayer player = Minecraft.m_91087_().f_91074_;
 		sync(serverPlayer.f_19853_, pos);
 		FriendlyByteBuf data = new FriendlyByteBuf();
 		data.m_130064_(pos);
