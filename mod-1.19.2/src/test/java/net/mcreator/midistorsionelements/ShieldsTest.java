@@ -54,7 +54,7 @@ class ShieldsTest {
 		tick(159);
 		assertTrue(VanillaCommands.LOG.isEmpty());
 		tick(1);
-		assertTrue(VanillaCommands.LOG.contains("Displaying particle minecraft:electric_spark"));
+		assertTrue(VanillaCommands.LOG.contains("particle minecraft:electric_spark"));
 		tick(21);
 		assertEquals(100, chest(mob).m_128459_("shields"));
 	}

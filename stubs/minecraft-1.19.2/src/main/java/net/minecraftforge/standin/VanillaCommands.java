@@ -24,7 +24,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class VanillaCommands {
 	private static final Map<Entity, Map<ResourceLocation, Double>> SCALES = new WeakHashMap<>();
-	/** The feedback of every command these stand-ins ran, also when the source is silent (e.g. "Displaying particle minecraft:crit"). */
+	/** The feedback of every command these stand-ins ran, also when the source is silent (e.g. "particle minecraft:crit"). */
 	public static final List<String> LOG = new ArrayList<>();
 
 	/** The scale of the given type (e.g. pehkui:base) set on the entity by /scale, 1 if none. */
@@ -39,12 +39,12 @@ public class VanillaCommands {
 		dispatcher.register(Commands.m_82127_("playsound").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("sound", ResourceLocationArgument.m_106984_())
 				.then(Commands.m_82129_("source", ResourceLocationArgument.m_106984_()).then(Commands.m_82129_("targets", EntityArgument.m_91460_())
 						.then(Commands.m_82129_("pos", Vec3Argument.m_120841_()).then(Commands.m_82129_("volume", DoubleArgumentType.doubleArg())
-								.then(Commands.m_82129_("pitch", DoubleArgumentType.doubleArg()).executes(c -> feedback(c, "Played sound " + c.getArgument("sound", ResourceLocation.class))))))))));
+								.then(Commands.m_82129_("pitch", DoubleArgumentType.doubleArg()).executes(c -> feedback(c, "sound " + c.getArgument("sound", ResourceLocation.class))))))))));
 		dispatcher.register(Commands.m_82127_("particle").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("name", ResourceLocationArgument.m_106984_())
 				.then(Commands.m_82129_("pos", Vec3Argument.m_120841_()).then(Commands.m_82129_("delta", Vec3Argument.m_120841_())
 						.then(Commands.m_82129_("speed", DoubleArgumentType.doubleArg()).then(Commands.m_82129_("count", IntegerArgumentType.integer())
-								.executes(c -> feedback(c, "Displaying particle " + c.getArgument("name", ResourceLocation.class)))
-								.then(Commands.m_82127_("force").executes(c -> feedback(c, "Displaying particle " + c.getArgument("name", ResourceLocation.class))))))))));
+								.executes(c -> feedback(c, "particle " + c.getArgument("name", ResourceLocation.class)))
+								.then(Commands.m_82127_("force").executes(c -> feedback(c, "particle " + c.getArgument("name", ResourceLocation.class))))))))));
 		dispatcher.register(Commands.m_82127_("scale").requires(s -> s.m_6761_(2)).then(Commands.m_82127_("set").then(Commands.m_82129_("scale_type", ResourceLocationArgument.m_106984_())
 				.then(Commands.m_82129_("value", DoubleArgumentType.doubleArg()).executes(VanillaCommands::setScale)))));
 	}
@@ -62,7 +62,7 @@ public class VanillaCommands {
 		if (!(entity instanceof LivingEntity living))
 			throw new com.mojang.brigadier.exceptions.CommandSyntaxException(entity.m_7755_().getString() + " is not a living entity");
 		living.setAttributeBase(attribute, value);
-		return feedback(c, "Base value for attribute " + attribute + " for entity " + entity.m_7755_().getString() + " set to " + value);
+		return feedback(c, "attribute " + attribute + " of " + entity.m_7755_().getString() + " set to " + value);
 	}
 
 	private static int setScale(CommandContext<CommandSourceStack> c) {
@@ -70,6 +70,6 @@ public class VanillaCommands {
 		if (entity == null)
 			return 0;
 		SCALES.computeIfAbsent(entity, e -> new HashMap<>()).put(c.getArgument("scale_type", ResourceLocation.class), DoubleArgumentType.getDouble(c, "value"));
-		return feedback(c, "Set scale of " + entity.m_7755_().getString());
+		return feedback(c, "scale of " + entity.m_7755_().getString() + " set");
 	}
 }

@@ -15,9 +15,9 @@ public abstract class BlockEntity {
 		return persistentData;
 	}
 
-	/** Loads; the base part is the Forge persistent data ("ForgeData"). */
+	/** Loads; the base part is the persistent data. */
 	public void m_142466_(CompoundTag tag) {
-		persistentData = tag.m_128469_("ForgeData").m_6426_();
+		persistentData = tag.m_128469_("persistentData").m_6426_();
 	}
 
 	protected void m_183515_(CompoundTag tag) {
@@ -26,7 +26,7 @@ public abstract class BlockEntity {
 	public CompoundTag m_187480_() {
 		CompoundTag tag = new CompoundTag();
 		m_183515_(tag);
-		tag.m_128365_("ForgeData", persistentData.m_6426_());
+		tag.m_128365_("persistentData", persistentData.m_6426_());
 		return tag;
 	}
 
