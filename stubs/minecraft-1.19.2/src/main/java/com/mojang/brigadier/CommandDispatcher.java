@@ -25,13 +25,13 @@ public class CommandDispatcher<S> {
 		while (reader.canRead()) {
 			if (node != root) {
 				if (reader.peek() != ' ')
-					throw new CommandSyntaxException("Expected whitespace at position " + reader.getCursor() + ": " + input);
+					throw new CommandSyntaxException("A space expected at " + reader.getCursor() + ": " + input);
 				reader.skip();
 			}
 			node = next(node, reader, source, args, input);
 		}
 		if (node == root || node.getCommand() == null)
-			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
+			throw new CommandSyntaxException("Not a whole command: " + input);
 		return node.getCommand().run(new CommandContext<>(source, input, args));
 	}
 
@@ -52,6 +52,6 @@ public class CommandDispatcher<S> {
 				reader.setCursor(start);
 			}
 		}
-		throw new CommandSyntaxException("Unknown or incomplete command at '" + word + "': " + input);
+		throw new CommandSyntaxException("No command part matches '" + word + "': " + input);
 	}
 }

@@ -48,7 +48,7 @@ public class StringReader {
 		try {
 			return Integer.parseInt(s);
 		} catch (NumberFormatException e) {
-			throw new CommandSyntaxException("Invalid integer '" + s + "'");
+			throw new CommandSyntaxException("Not an integer: " + s);
 		}
 	}
 
@@ -57,7 +57,7 @@ public class StringReader {
 		try {
 			return Double.parseDouble(s);
 		} catch (NumberFormatException e) {
-			throw new CommandSyntaxException("Invalid double '" + s + "'");
+			throw new CommandSyntaxException("Not a number: " + s);
 		}
 	}
 }

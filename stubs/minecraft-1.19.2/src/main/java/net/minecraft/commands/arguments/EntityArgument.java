@@ -21,7 +21,7 @@ public class EntityArgument implements ArgumentType<String> {
 	public String parse(StringReader reader) throws CommandSyntaxException {
 		String s = reader.readUnquotedString();
 		if (s.isEmpty())
-			throw new CommandSyntaxException("Expected an entity");
+			throw new CommandSyntaxException("An entity selector expected");
 		return s;
 	}
 
@@ -37,7 +37,7 @@ public class EntityArgument implements ArgumentType<String> {
 				if (selector.equals("@a") || selector.equals("@p") && out.isEmpty() || selector.equals(p.m_7755_().getString()))
 					out.add(p);
 		if (out.isEmpty())
-			throw new CommandSyntaxException("No entity was found");
+			throw new CommandSyntaxException("No entity matches " + selector);
 		return out;
 	}
 }

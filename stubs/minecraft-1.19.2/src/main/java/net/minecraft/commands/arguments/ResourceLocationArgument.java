@@ -17,7 +17,7 @@ public class ResourceLocationArgument implements ArgumentType<ResourceLocation> 
 		try {
 			return new ResourceLocation(s);
 		} catch (IllegalArgumentException e) {
-			throw new CommandSyntaxException("Invalid ID '" + s + "'");
+			throw new CommandSyntaxException("Not an id: " + s);
 		}
 	}
 }

@@ -11,7 +11,7 @@ public class GameRules {
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
 		Key<T> key = new Key<>();
 		if (RULES.putIfAbsent(name, key) != null)
-			throw new IllegalStateException("Duplicate game rule registration for " + name);
+			throw new IllegalStateException("Game rule " + name + " exists");
 		return key;
 	}
 

@@ -15,7 +15,7 @@ public class Vec3Argument implements ArgumentType<String[]> {
 		for (int i = 0; i < 3; i++) {
 			if (i > 0) {
 				if (!reader.canRead() || reader.peek() != ' ')
-					throw new CommandSyntaxException("Incomplete position");
+					throw new CommandSyntaxException("A position takes three numbers");
 				reader.skip();
 			}
 			parts[i] = reader.readUnquotedString();
@@ -24,7 +24,7 @@ public class Vec3Argument implements ArgumentType<String[]> {
 				try {
 					Double.parseDouble(n);
 				} catch (NumberFormatException e) {
-					throw new CommandSyntaxException("Invalid position '" + parts[i] + "'");
+					throw new CommandSyntaxException("Not a coordinate: " + parts[i]);
 				}
 		}
 		return parts;
