@@ -1,4 +1,4 @@
-// Stand-in for com.mojang.blaze3d.vertex.BufferUploader: keeps the last buffer drawn.
+// Stand-in for com.mojang.blaze3d.vertex.BufferUploader: keeps every buffer drawn.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.commands.arguments.coordinates.Vec3Argument: three numbers, each absolute or ~relative to the source.
+// Stand-in for net.minecraft.commands.arguments.coordinates.Vec3Argument: three numbers, each absolute or ~relative (checked, not resolved).
 package net.minecraft.commands.arguments.coordinates;
 
 import com.mojang.brigadier.StringReader;

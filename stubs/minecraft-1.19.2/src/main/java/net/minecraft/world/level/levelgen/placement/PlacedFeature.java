@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.levelgen.placement.PlacedFeature: a configured feature with its placement modifiers.
+// Stand-in for net.minecraft.world.level.levelgen.placement.PlacedFeature: a configured feature (placement modifiers are not kept).
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.core.BlockPos;
