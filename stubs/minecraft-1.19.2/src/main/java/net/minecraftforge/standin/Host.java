@@ -40,7 +40,7 @@ public class Host {
 	}
 
 	/** The side the host plays: a client with its integrated server, so both sides' subscribers load. */
-	public static final Dist DIST = Dist.CLIENT;
+	private static final Dist DIST = Dist.CLIENT;
 	private static Started started;
 
 	public static void main(String[] args) throws IOException {

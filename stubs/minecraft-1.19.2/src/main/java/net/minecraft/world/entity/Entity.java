@@ -22,7 +22,6 @@ public abstract class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	private final UUID uuid = UUID.randomUUID();
 	private boolean removed;
-	private int remainingFireTicks;
 	private final Set<String> tags = new HashSet<>();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -93,7 +92,6 @@ public abstract class Entity {
 	}
 
 	public void m_20095_() {
-		remainingFireTicks = 0;
 	}
 
 	public void m_146870_() {
@@ -109,8 +107,6 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
-		if (remainingFireTicks > 0)
-			remainingFireTicks--;
 	}
 
 	public String m_6302_() {
