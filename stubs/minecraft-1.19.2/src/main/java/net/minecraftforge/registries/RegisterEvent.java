@@ -3,9 +3,8 @@ package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.event.IModBusEvent;
 
-public class RegisterEvent extends Event implements IModBusEvent {
+public class RegisterEvent extends Event {
 	private final ResourceKey<?> key;
 
 	public RegisterEvent(ResourceKey<?> key) {
