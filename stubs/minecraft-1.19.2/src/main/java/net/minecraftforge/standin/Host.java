@@ -70,11 +70,10 @@ public class Host {
 					modClass = c;
 			if (modClass == null)
 				throw new IllegalStateException("No @Mod class on the class path");
-			String modid = modClass.getAnnotation(Mod.class).value();
 			modClass.getConstructor().newInstance();
 			for (Class<?> c : classes) {
 				Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
-				if (sub != null && (sub.modid().isEmpty() || sub.modid().equals(modid)) && List.of(sub.value()).contains(DIST))
+				if (sub != null && List.of(sub.value()).contains(DIST))
 					sub.bus().bus().register(Class.forName(c.getName(), true, c.getClassLoader()));
 			}
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
