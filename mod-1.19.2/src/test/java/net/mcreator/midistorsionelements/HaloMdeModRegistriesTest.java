@@ -2,8 +2,8 @@ package net.mcreator.midistorsionelements;
 
 import static org.junit.jupiter.api.Assertions.assertAll;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -28,12 +28,12 @@ class HaloMdeModRegistriesTest {
 	void theLoadedModFillsEveryRegistryKindUnderTheIdsOfItsInitClasses() {
 		Host.Started game = Host.start();
 		assertAll(() -> assertSame(HaloMdeModBlocks.COVENANT_GENERATOR.get(), ForgeRegistries.BLOCKS.getValue(id("covenant_generator"))),
-				() -> assertTrue(ForgeRegistries.ITEMS.containsKey(id("knowledge_alien_tablet"))),
+				() -> assertNotNull(ForgeRegistries.ITEMS.getValue(id("knowledge_alien_tablet"))),
 				() -> assertSame(HaloMdeModMobEffects.CURSE_OF_DYING_STAR.get(), ForgeRegistries.MOB_EFFECTS.getValue(id("curse_of_dying_star"))),
 				() -> assertInstanceOf(ItemSupplier.class, ForgeRegistries.ENTITY_TYPES.getValue(id("plasma_rifle")).m_20615_(game.level())),
 				() -> assertInstanceOf(CovenantGeneratorBlockEntity.class, ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(id("covenant_generator")).m_155264_(new BlockPos(0, 0, 0), HaloMdeModBlocks.COVENANT_GENERATOR.get().m_49966_())),
-				() -> assertTrue(ForgeRegistries.FLUID_TYPES.containsKey(id("sulphur_acid"))),
-				() -> assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(id("marksman_reload"))),
+				() -> assertNotNull(ForgeRegistries.FLUID_TYPES.getValue(id("sulphur_acid"))),
+				() -> assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(id("marksman_reload"))),
 				() -> assertSame(HaloMdeModBiomes.FSW_DESERT.get(), ForgeRegistries.BIOMES.getValue(id("fsw_desert"))),
 				() -> assertSame(HaloMdeModGameRules.MDE_HALO_MOB_SPAWNING, GameRules.RULES.get("mdeHaloMobSpawning")));
 	}

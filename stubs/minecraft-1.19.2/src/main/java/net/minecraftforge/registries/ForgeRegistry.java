@@ -42,10 +42,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		ids.put(value, id);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return entries.containsKey(id);
-	}
-
 	public V getValue(ResourceLocation id) {
 		return entries.get(id);
 	}
