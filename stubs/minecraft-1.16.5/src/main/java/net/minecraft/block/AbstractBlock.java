@@ -33,16 +33,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return properties.material.pushReaction;
 	}
 
-	public int getLightValue(BlockState state) {
-		return properties.lightLevel.applyAsInt(state);
-	}
-
 	public int getHarvestLevel(BlockState state) {
 		return properties.harvestLevel;
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return properties.harvestTool;
 	}
 
 	public static class Properties {

@@ -46,11 +46,6 @@ public class LivingEntity extends Entity {
 		return (float) getAttribute(Attributes.field_233818_a_).getValue();
 	}
 
-	public void heal(float amount) {
-		if (health > 0)
-			setHealth(health + amount);
-	}
-
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0 || field_70170_p.field_72995_K)
@@ -126,14 +121,6 @@ public class LivingEntity extends Entity {
 
 	public boolean isPotionActive(Effect effect) {
 		return effects.containsKey(effect);
-	}
-
-	public EffectInstance getActivePotionEffect(Effect effect) {
-		return effects.get(effect);
-	}
-
-	public Collection<EffectInstance> getActivePotionEffects() {
-		return effects.values();
 	}
 
 	@Override

@@ -32,16 +32,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final Random field_77697_d = new Random();
 	private final ItemGroup group;
 	private final int maxDamage, maxStackSize;
-	private final boolean fireResistant;
-	private final Rarity rarity;
 	private final Food food;
 
 	public Item(Properties properties) {
 		group = properties.group;
 		maxDamage = properties.maxDamage;
 		maxStackSize = properties.maxStackSize;
-		fireResistant = properties.fireResistant;
-		rarity = properties.rarity;
 		food = properties.food;
 	}
 
@@ -56,22 +52,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public int getMaxDamage(ItemStack stack) {
 		return maxDamage;
-	}
-
-	public int getItemStackLimit(ItemStack stack) {
-		return maxStackSize;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public Food getFood() {
-		return food;
 	}
 
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
@@ -148,8 +128,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		private ItemGroup group;
 		private int maxDamage, maxStackSize = 64;
-		private boolean fireResistant;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
@@ -174,12 +152,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_234689_a_() {
-			fireResistant = true;
 			return this;
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

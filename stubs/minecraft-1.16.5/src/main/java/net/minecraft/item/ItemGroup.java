@@ -7,30 +7,18 @@ import net.minecraft.item.ItemStack;
 
 public abstract class ItemGroup {
 	public static final List<ItemGroup> GROUPS = new ArrayList<>();
-	private final String label;
-	private String backgroundImage = "items.png";
 
 	public ItemGroup(String label) {
-		this.label = label;
 		GROUPS.add(this);
 	}
 
 	public abstract ItemStack func_78016_d();
 
 	public ItemGroup func_78025_a(String texture) {
-		backgroundImage = texture;
 		return this;
 	}
 
 	public boolean hasSearchBar() {
 		return false;
-	}
-
-	public String getLabel() {
-		return label;
-	}
-
-	public String getBackgroundImage() {
-		return backgroundImage;
 	}
 }

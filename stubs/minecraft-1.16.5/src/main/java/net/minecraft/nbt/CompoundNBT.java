@@ -6,10 +6,6 @@ import java.util.*;
 public class CompoundNBT {
 	private final Map<String, Object> values = new HashMap<>();
 
-	public boolean contains(String key) {
-		return values.containsKey(key);
-	}
-
 	public double func_74769_h(String key) {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}

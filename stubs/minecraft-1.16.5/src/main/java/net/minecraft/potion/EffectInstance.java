@@ -4,15 +4,10 @@ package net.minecraft.potion;
 public class EffectInstance {
 	private final Effect effect;
 	private int duration;
-	private final int amplifier;
-	private final boolean ambient, showParticles;
 
 	public EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.effect = effect;
 		this.duration = duration;
-		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.showParticles = showParticles;
 	}
 
 	public EffectInstance(Effect effect, int duration, int amplifier) {
@@ -25,14 +20,6 @@ public class EffectInstance {
 
 	public Effect getPotion() {
 		return effect;
-	}
-
-	public int getDuration() {
-		return duration;
-	}
-
-	public int getAmplifier() {
-		return amplifier;
 	}
 
 	/** One tick passes; false once the effect has run out. */

@@ -19,7 +19,6 @@ public class MinecraftServer {
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
 	private final List<ServerPlayerEntity> players = new ArrayList<>();
 	private final Queue<Runnable> tasks = new ArrayDeque<>();
-	private int ticks;
 
 	public MinecraftServer() {
 		worlds.put(OVERWORLD, new ServerWorld(this, OVERWORLD));
@@ -50,7 +49,6 @@ public class MinecraftServer {
 
 	/** One server tick: runs the work queued so far, then ticks each world's entities, players between their tick events. */
 	public void tick() {
-		ticks++;
 		for (int n = tasks.size(); n > 0; n--)
 			tasks.poll().run();
 		for (ServerPlayerEntity p : players)
@@ -59,9 +57,5 @@ public class MinecraftServer {
 			w.tickEntities();
 		for (ServerPlayerEntity p : players)
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
-	}
-
-	public int getTickCounter() {
-		return ticks;
 	}
 }

@@ -14,15 +14,10 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
 public abstract class World implements IWorld {
-	/** A sound some code played, as the world records it (nothing is heard). */
-	public record PlayedSound(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-	}
-
 	public final boolean field_72995_K;
 	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final List<PlayedSound> sounds = new ArrayList<>();
 
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
 		this.dimension = dimension;
@@ -84,8 +79,8 @@ public abstract class World implements IWorld {
 		entities.removeIf(Entity::isRemoved);
 	}
 
+	/** Nothing is heard. */
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add(new PlayedSound(x, y, z, sound, category, volume, pitch));
 	}
 
 	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
@@ -94,9 +89,5 @@ public abstract class World implements IWorld {
 
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
 		func_184148_a(null, x, y, z, sound, category, volume, pitch);
-	}
-
-	public List<PlayedSound> getPlayedSounds() {
-		return sounds;
 	}
 }

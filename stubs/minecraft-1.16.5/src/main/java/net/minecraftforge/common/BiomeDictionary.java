@@ -17,10 +17,6 @@ public class BiomeDictionary {
 		return Collections.unmodifiableSet(TYPES.getOrDefault(biome, Set.of()));
 	}
 
-	public static boolean hasType(RegistryKey<Biome> biome, Type type) {
-		return getTypes(biome).contains(type);
-	}
-
 	public static final class Type {
 		private static final Map<String, Type> BY_NAME = new HashMap<>();
 		public static final Type OCEAN = getType("OCEAN");

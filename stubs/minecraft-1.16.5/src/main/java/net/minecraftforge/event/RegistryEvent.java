@@ -23,9 +23,5 @@ public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEven
 		public IForgeRegistry<T> getRegistry() {
 			return registry;
 		}
-
-		public ResourceLocation getName() {
-			return new ResourceLocation("minecraft", registry.getName());
-		}
 	}
 }

@@ -15,7 +15,6 @@ public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerContainer field_71069_bz = new PlayerContainer();
 	private final CooldownTracker cooldowns = new CooldownTracker();
-	private boolean creative;
 
 	public PlayerEntity(World world) {
 		super(EntityType.PLAYER, world);
@@ -25,12 +24,9 @@ public class PlayerEntity extends LivingEntity {
 		return cooldowns;
 	}
 
+	/** The one player plays in survival. */
 	public boolean func_184812_l_() {
-		return creative;
-	}
-
-	public void setCreative(boolean creative) {
-		this.creative = creative;
+		return false;
 	}
 
 	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
@@ -42,11 +38,5 @@ public class PlayerEntity extends LivingEntity {
 	}
 
 	public void func_71053_j() {
-	}
-
-	@Override
-	public void func_70071_h_() {
-		super.func_70071_h_();
-		cooldowns.tick();
 	}
 }

@@ -12,8 +12,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected boolean field_70254_i;
 	private Entity shooter;
 	private double damage = 2, motionX, motionY, motionZ;
-	private int knockback;
-	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -45,10 +43,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		motionZ = z / len * velocity;
 	}
 
-	public double[] getMotion() {
-		return new double[]{motionX, motionY, motionZ};
-	}
-
 	public void func_70239_b(double damage) {
 		this.damage = damage;
 	}
@@ -58,11 +52,9 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public void func_70240_a(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	protected void func_184548_a(LivingEntity living) {

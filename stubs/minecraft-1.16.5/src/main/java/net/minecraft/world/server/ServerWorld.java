@@ -1,9 +1,6 @@
 // Stand-in for net.minecraft.world.server.ServerWorld (Minecraft 1.16.5 / Forge 36), only what the mod calls.
 package net.minecraft.world.server;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
@@ -14,7 +11,6 @@ import net.minecraft.world.World;
 
 public class ServerWorld extends World implements ISeedReader {
 	private final MinecraftServer server;
-	private final List<IParticleData> particles = new ArrayList<>();
 
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
 		super(dimension, false);
@@ -35,14 +31,8 @@ public class ServerWorld extends World implements ISeedReader {
 		return new DifficultyInstance();
 	}
 
-	/** Spawns count particles of the type (nothing is drawn; the world keeps the types it spawned). */
+	/** Nothing is drawn. */
 	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
-		for (int i = 0; i < count; i++)
-			particles.add(type);
 		return count;
-	}
-
-	public List<IParticleData> getParticles() {
-		return particles;
 	}
 }

@@ -8,7 +8,6 @@ public class NetworkEvent {
 	public static class Context {
 		private final MinecraftServer server;
 		private final ServerPlayerEntity sender;
-		private boolean handled;
 
 		public Context(MinecraftServer server, ServerPlayerEntity sender) {
 			this.server = server;
@@ -25,11 +24,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
-		}
-
-		public boolean getPacketHandled() {
-			return handled;
 		}
 	}
 }

@@ -20,9 +20,5 @@ public class ModFileScanData {
 		public Type getClassType() {
 			return clazz;
 		}
-
-		public Map<String, Object> getAnnotationData() {
-			return annotationData;
-		}
 	}
 }

@@ -7,14 +7,9 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 public class ModelRenderer {
-	public record Box(int u, int v, float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-	}
-
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public float rotationPointX, rotationPointY, rotationPointZ;
-	private final List<Box> boxes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
-	private int u, v;
 
 	public ModelRenderer(Model model) {
 	}
@@ -26,26 +21,15 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_78784_a(int u, int v) {
-		this.u = u;
-		this.v = v;
 		return this;
 	}
 
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		boxes.add(new Box(u, v, x, y, z, width, height, depth, delta, mirror));
 		return this;
 	}
 
 	public void func_78792_a(ModelRenderer child) {
 		children.add(child);
-	}
-
-	public List<Box> getBoxes() {
-		return boxes;
-	}
-
-	public List<ModelRenderer> getChildren() {
-		return children;
 	}
 
 	public void func_228308_a_(MatrixStack ms, IVertexBuilder buffer, int packedLight, int packedOverlay) {

@@ -4,14 +4,7 @@ package net.minecraft.client.renderer.texture;
 import net.minecraft.util.ResourceLocation;
 
 public class TextureManager {
-	private ResourceLocation bound;
-
-	/** No texture is loaded; the bound name is kept. */
+	/** No texture is loaded. */
 	public void func_110577_a(ResourceLocation texture) {
-		bound = texture;
-	}
-
-	public ResourceLocation getBoundTexture() {
-		return bound;
 	}
 }

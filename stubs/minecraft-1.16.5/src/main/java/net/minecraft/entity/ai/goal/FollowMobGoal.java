@@ -4,14 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class FollowMobGoal extends Goal {
-	private final MobEntity entity;
-
 	public FollowMobGoal(MobEntity entity, double speed, float stopDistance, float areaSize) {
-		this.entity = entity;
-	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
 	}
 }

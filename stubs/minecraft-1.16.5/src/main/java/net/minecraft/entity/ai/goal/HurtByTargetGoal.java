@@ -4,14 +4,11 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends TargetGoal {
-	private boolean callsForHelp;
-
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excluded) {
 		super(creature);
 	}
 
 	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
-		callsForHelp = true;
 		return this;
 	}
 }

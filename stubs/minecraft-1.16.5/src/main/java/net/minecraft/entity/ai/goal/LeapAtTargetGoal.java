@@ -4,16 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class LeapAtTargetGoal extends Goal {
-	private final MobEntity entity;
-	private final float leapMotionY;
-
 	public LeapAtTargetGoal(MobEntity entity, float leapMotionY) {
-		this.entity = entity;
-		this.leapMotionY = leapMotionY;
-	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
 	}
 }

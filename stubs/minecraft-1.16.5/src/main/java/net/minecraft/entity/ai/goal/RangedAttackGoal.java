@@ -4,14 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.IRangedAttackMob;
 
 public class RangedAttackGoal extends Goal {
-	private final IRangedAttackMob attacker;
-
 	public RangedAttackGoal(IRangedAttackMob attacker, double speed, int attackInterval, float maxAttackDistance) {
-		this.attacker = attacker;
-	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
 	}
 }

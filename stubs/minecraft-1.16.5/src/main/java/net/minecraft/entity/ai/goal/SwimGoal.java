@@ -4,14 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class SwimGoal extends Goal {
-	private final MobEntity entity;
-
 	public SwimGoal(MobEntity entity) {
-		this.entity = entity;
-	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
 	}
 }

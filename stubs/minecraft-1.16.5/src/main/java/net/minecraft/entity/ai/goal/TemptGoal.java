@@ -5,16 +5,6 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.item.crafting.Ingredient;
 
 public class TemptGoal extends Goal {
-	private final CreatureEntity creature;
-	private final Ingredient temptItem;
-
 	public TemptGoal(CreatureEntity creature, double speed, Ingredient temptItem, boolean scaredByMovement) {
-		this.creature = creature;
-		this.temptItem = temptItem;
-	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
 	}
 }
