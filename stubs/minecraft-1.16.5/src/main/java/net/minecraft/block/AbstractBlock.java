@@ -26,7 +26,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-		return properties.opaque ? 15 : 0;
+		return 0;
 	}
 
 	public PushReaction func_149656_h(BlockState state) {
@@ -40,7 +40,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public static class Properties {
 		public final Material material;
 		public SoundType soundType = SoundType.DEFAULT;
-		public float hardness, resistance, slipperiness = 0.6f, speedFactor = 1f, jumpFactor = 1f;
 		public ToIntFunction<BlockState> lightLevel = s -> 0;
 		public int harvestLevel = -1;
 		public ToolType harvestTool;
@@ -62,8 +61,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0f, resistance);
 			return this;
 		}
 
@@ -99,12 +96,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_226897_b_(float speed) {
-			speedFactor = speed;
 			return this;
 		}
 
 		public Properties func_226898_c_(float jump) {
-			jumpFactor = jump;
 			return this;
 		}
 

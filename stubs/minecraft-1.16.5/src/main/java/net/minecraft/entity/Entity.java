@@ -19,7 +19,7 @@ public class Entity {
 	protected final Random rand = new Random();
 	private double x, y, z;
 	private float yaw, pitch;
-	private int air = 300, fire;
+	private int air, fire;
 	private boolean removed, silent;
 
 	public Entity(EntityType<?> type, World world) {

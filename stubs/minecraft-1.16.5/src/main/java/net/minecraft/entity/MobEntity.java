@@ -29,7 +29,7 @@ public class MobEntity extends LivingEntity {
 	}
 
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
-		return LivingEntity.registerAttributes().func_233815_a_(Attributes.FOLLOW_RANGE, 16).createMutableAttribute(Attributes.field_233824_g_);
+		return LivingEntity.registerAttributes().createMutableAttribute(Attributes.field_233824_g_);
 	}
 
 	public static boolean func_223315_a(EntityType<? extends MobEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {

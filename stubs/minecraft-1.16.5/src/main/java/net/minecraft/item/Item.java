@@ -31,13 +31,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID field_185050_h = UUID.nameUUIDFromBytes("attack_speed_modifier".getBytes());
 	protected static final Random field_77697_d = new Random();
 	private final ItemGroup group;
-	private final int maxDamage, maxStackSize;
+	private final int maxDamage;
 	private final Food food;
 
 	public Item(Properties properties) {
 		group = properties.group;
 		maxDamage = properties.maxDamage;
-		maxStackSize = properties.maxStackSize;
 		food = properties.food;
 	}
 
@@ -127,7 +126,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		private ItemGroup group;
-		private int maxDamage, maxStackSize = 64;
+		private int maxDamage;
 		private Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
@@ -136,13 +135,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 

@@ -4,16 +4,10 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource field_76379_h = new DamageSource("fall");
-	public static final DamageSource field_76369_e = new DamageSource("drown");
-	public static final DamageSource field_76367_g = new DamageSource("generic");
-	public static final DamageSource field_188407_q = new DamageSource("dragonBreath");
-	public final String damageType;
-
-	public DamageSource(String type) {
-		this.damageType = type;
-	}
-
+	public static final DamageSource field_76379_h = new DamageSource();
+	public static final DamageSource field_76369_e = new DamageSource();
+	public static final DamageSource field_76367_g = new DamageSource();
+	public static final DamageSource field_188407_q = new DamageSource();
 	public Entity func_76364_f() {
 		return null;
 	}

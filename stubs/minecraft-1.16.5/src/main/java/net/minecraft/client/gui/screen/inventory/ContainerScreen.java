@@ -12,7 +12,7 @@ import net.minecraft.util.text.ITextComponent;
 public abstract class ContainerScreen<T extends Container> extends Screen {
 	protected final T container;
 	protected final PlayerInventory playerInventory;
-	protected int field_146999_f = 176, field_147000_g = 166, field_147003_i, field_147009_r;
+	protected int field_146999_f, field_147000_g, field_147003_i, field_147009_r;
 
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
 		super(title);
