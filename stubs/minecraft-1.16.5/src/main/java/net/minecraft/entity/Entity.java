@@ -18,7 +18,6 @@ public class Entity {
 	public World field_70170_p;
 	protected final Random rand = new Random();
 	private double x, y, z;
-	private float yaw, pitch;
 	private int air, fire;
 	private boolean removed, silent;
 
@@ -44,11 +43,6 @@ public class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public void setRotation(float yaw, float pitch) {
-		this.yaw = yaw;
-		this.pitch = pitch;
 	}
 
 	public double func_226277_ct_() {
@@ -79,10 +73,9 @@ public class Entity {
 		return rand;
 	}
 
-	/** The unit vector the entity looks along. */
+	/** Nothing turns an entity: it looks along +z. */
 	public Vector3d func_70676_i(float partialTicks) {
-		double p = Math.toRadians(pitch), w = Math.toRadians(-yaw);
-		return new Vector3d(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
+		return new Vector3d(0, 0, 1);
 	}
 
 	public void func_70071_h_() {
