@@ -31,7 +31,7 @@ public class Commands {
 		register("attribute", 2, Commands::attribute);
 	}
 
-	public void register(String name, int level, Command command) {
+	private void register(String name, int level, Command command) {
 		commands.put(name, new Entry(level, command));
 	}
 
@@ -71,15 +71,6 @@ public class Commands {
 		if (!(e instanceof LivingEntity living) || living.getAttribute(attribute) == null)
 			throw new CommandException("Entity " + e.getName() + " has no attribute " + attribute);
 		ModifiableAttributeInstance instance = living.getAttribute(attribute);
-		if (a[2].equals("get")) {
-			double v = instance.getValue();
-			source.sendFeedback("Value of attribute " + attribute + " for entity " + e.getName() + " is " + v);
-			return (int) v;
-		}
-		if (a[2].equals("base") && a.length >= 4 && a[3].equals("get")) {
-			source.sendFeedback("Base value of attribute " + attribute + " for entity " + e.getName() + " is " + instance.getBaseValue());
-			return (int) instance.getBaseValue();
-		}
 		if (a[2].equals("base") && a.length == 5 && a[3].equals("set")) {
 			double v;
 			try {

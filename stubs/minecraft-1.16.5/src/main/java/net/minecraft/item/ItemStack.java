@@ -43,13 +43,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public ItemStack copy() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		copy.tag = tag == null ? null : tag.func_74737_b();
-		return copy;
-	}
-
 	public CompoundNBT func_77978_p() {
 		return tag;
 	}
