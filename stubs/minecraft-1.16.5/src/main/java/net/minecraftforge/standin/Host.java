@@ -120,7 +120,7 @@ public class Host {
 		for (Biome biome : ForgeRegistries.BIOMES) {
 			BiomeGenerationSettingsBuilder gen = new BiomeGenerationSettingsBuilder(biome.generationSettings);
 			MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder(biome.mobSpawnInfo);
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), biome.category, gen, spawns));
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), gen, spawns));
 			biome.generationSettings = gen.func_242508_a();
 			biome.mobSpawnInfo = spawns.func_242577_b();
 		}

@@ -4,21 +4,10 @@ package net.minecraft.world.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	public final RainType precipitation;
-	public final Category category;
-	public final float depth, scale, temperature, downfall;
-	public final BiomeAmbience effects;
 	public MobSpawnInfo mobSpawnInfo;
 	public BiomeGenerationSettings generationSettings;
 
 	private Biome(Builder b) {
-		precipitation = b.precipitation;
-		category = b.category;
-		depth = b.depth;
-		scale = b.scale;
-		temperature = b.temperature;
-		downfall = b.downfall;
-		effects = b.effects;
 		mobSpawnInfo = b.mobSpawnInfo;
 		generationSettings = b.generationSettings;
 	}
@@ -31,46 +20,36 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		NONE, TAIGA, PLAINS, OCEAN
 	}
 
+	/** Only the spawns and generation settings are kept. */
 	public static class Builder {
-		private RainType precipitation;
-		private Category category;
-		private float depth, scale, temperature, downfall;
-		private BiomeAmbience effects;
 		private MobSpawnInfo mobSpawnInfo;
 		private BiomeGenerationSettings generationSettings;
 
 		public Builder func_205415_a(RainType type) {
-			precipitation = type;
 			return this;
 		}
 
 		public Builder func_205419_a(Category c) {
-			category = c;
 			return this;
 		}
 
 		public Builder func_205421_a(float v) {
-			depth = v;
 			return this;
 		}
 
 		public Builder func_205420_b(float v) {
-			scale = v;
 			return this;
 		}
 
 		public Builder func_205414_c(float v) {
-			temperature = v;
 			return this;
 		}
 
 		public Builder func_205417_d(float v) {
-			downfall = v;
 			return this;
 		}
 
 		public Builder func_235097_a_(BiomeAmbience e) {
-			effects = e;
 			return this;
 		}
 
@@ -85,8 +64,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome func_242455_a() {
-			if (precipitation == null || category == null || effects == null || mobSpawnInfo == null || generationSettings == null)
-				throw new IllegalStateException("You are missing parameters to build a proper biome");
 			return new Biome(this);
 		}
 	}
