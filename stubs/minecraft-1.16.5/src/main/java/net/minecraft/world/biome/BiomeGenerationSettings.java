@@ -10,23 +10,16 @@ import net.minecraft.world.gen.feature.structure.StructureFeature;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
-	public final ConfiguredSurfaceBuilder<?> surfaceBuilder;
 	public final Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features;
-	public final List<StructureFeature> structures;
 
 	private BiomeGenerationSettings(Builder b) {
-		surfaceBuilder = b.surfaceBuilder;
 		features = b.features;
-		structures = b.structures;
 	}
 
 	public static class Builder {
-		protected ConfiguredSurfaceBuilder<?> surfaceBuilder;
 		protected final Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStage.Decoration.class);
-		protected final List<StructureFeature> structures = new ArrayList<>();
 
 		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> builder) {
-			surfaceBuilder = builder;
 			return this;
 		}
 
@@ -36,7 +29,6 @@ public class BiomeGenerationSettings {
 		}
 
 		public Builder func_242516_a(StructureFeature structure) {
-			structures.add(structure);
 			return this;
 		}
 

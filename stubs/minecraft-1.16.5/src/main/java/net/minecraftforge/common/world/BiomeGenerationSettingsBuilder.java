@@ -10,9 +10,7 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
 	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {
-		surfaceBuilder = orig.surfaceBuilder;
 		orig.features.forEach((k, v) -> features.put(k, new ArrayList<>(v)));
-		structures.addAll(orig.structures);
 	}
 
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {

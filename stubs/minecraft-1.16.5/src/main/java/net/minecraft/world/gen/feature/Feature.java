@@ -14,10 +14,7 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = plain();
 	public static final Feature<ProbabilityConfig> field_203234_at = plain();
 	public static final Feature<SphereReplaceConfig> field_202285_ae = plain();
-	private final Codec<FC> codec;
-
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
 	}
 
 	/** A vanilla feature whose placement the stand-in does not model: it places nothing. */

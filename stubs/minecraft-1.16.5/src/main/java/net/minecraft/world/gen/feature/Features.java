@@ -6,7 +6,7 @@ import net.minecraft.world.gen.placement.NoPlacementConfig;
 
 public class Features {
 	public static class Configs {
-		public static final BlockClusterFeatureConfig field_243977_a = new BlockClusterFeatureConfig(null, null, 0, true);
+		public static final BlockClusterFeatureConfig field_243977_a = new BlockClusterFeatureConfig.Builder(null, null).func_227322_d_();
 	}
 
 	public static class Placements {

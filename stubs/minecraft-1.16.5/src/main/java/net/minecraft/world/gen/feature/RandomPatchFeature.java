@@ -15,17 +15,12 @@ public class RandomPatchFeature extends Feature<BlockClusterFeatureConfig> {
 		super(codec);
 	}
 
-	/** Tries tryCount spots near pos and places the configured block on each that is air. */
+	/** Places the configured block at pos when it is air. */
 	@Override
 	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, BlockClusterFeatureConfig config) {
-		boolean placed = false;
-		for (int i = 0; i < config.tryCount; i++) {
-			BlockPos p = pos.add(rand.nextInt(8) - rand.nextInt(8), rand.nextInt(4) - rand.nextInt(4), rand.nextInt(8) - rand.nextInt(8));
-			if (world.getBlockState(p).func_177230_c() == Blocks.field_150350_a) {
-				config.blockPlacer.place(world, p, config.stateProvider.getState(rand, p), rand);
-				placed = true;
-			}
-		}
-		return placed;
+		if (world.getBlockState(pos).func_177230_c() != Blocks.field_150350_a)
+			return false;
+		config.blockPlacer.place(world, pos, config.stateProvider.getState(rand, pos), rand);
+		return true;
 	}
 }
