@@ -34,10 +34,6 @@ public class CommandSource {
 		return entity;
 	}
 
-	public ServerWorld getWorld() {
-		return world;
-	}
-
 	public MinecraftServer getServer() {
 		return world == null ? null : world.func_73046_m();
 	}

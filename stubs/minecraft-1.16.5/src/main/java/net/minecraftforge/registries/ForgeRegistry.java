@@ -27,9 +27,9 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	public void register(V value) {
 		ResourceLocation key = value.getRegistryName();
 		if (key == null)
-			throw new IllegalArgumentException("Can't use a null-name for the registry, object " + value);
+			throw new IllegalArgumentException("No registry name on " + value);
 		if (entries.containsKey(key))
-			throw new IllegalArgumentException("The name " + key + " has been registered twice in " + name);
+			throw new IllegalArgumentException(key + " registered twice in " + name);
 		entries.put(key, value);
 	}
 
@@ -47,22 +47,12 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return Collections.unmodifiableCollection(entries.values());
-	}
-
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(entries.keySet());
 	}
 
 	@Override
 	public Iterator<V> iterator() {
-		return getValues().iterator();
+		return Collections.unmodifiableCollection(entries.values()).iterator();
 	}
 }

@@ -18,9 +18,5 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 
 	ResourceLocation getKey(V value);
 
-	boolean containsKey(ResourceLocation key);
-
-	Collection<V> getValues();
-
 	Set<ResourceLocation> getKeys();
 }

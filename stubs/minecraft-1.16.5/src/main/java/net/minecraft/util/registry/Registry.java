@@ -35,8 +35,4 @@ public class Registry<T> {
 	public T getValue(ResourceLocation name) {
 		return entries.get(name);
 	}
-
-	public int size() {
-		return entries.size();
-	}
 }

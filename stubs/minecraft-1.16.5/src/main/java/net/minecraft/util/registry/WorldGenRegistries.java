@@ -24,10 +24,5 @@ public class WorldGenRegistries {
 		public Biome getValue(ResourceLocation name) {
 			return ForgeRegistries.BIOMES.getValue(name);
 		}
-
-		@Override
-		public int size() {
-			return ForgeRegistries.BIOMES.getKeys().size();
-		}
 	};
 }
