@@ -52,10 +52,7 @@ public class ThePrevalenceDimension extends HaloMdeModElements.ModElement {
 			builder.func_206894_a(AXIS);
 		}
 
-		/**
-		 * Fills the air that a frame encloses around pos, in the X plane or else the Z plane, with portal blocks. An open
-		 * frame, or one wider or taller than 21 blocks, lights nothing.
-		 */
+		/** Fills the air a frame encloses around pos (X plane, else Z plane) with portal; an open frame or more than 21 x 21 lights nothing. */
 		public void portalSpawn(World world, BlockPos pos) {
 			for (Direction.Axis axis : new Direction.Axis[]{Direction.Axis.X, Direction.Axis.Z}) {
 				Set<BlockPos> inside = new HashSet<>();
