@@ -9,8 +9,6 @@ import net.minecraft.world.biome.MobSpawnInfo;
 public class MobSpawnInfoBuilder extends MobSpawnInfo.Builder {
 	public MobSpawnInfoBuilder(MobSpawnInfo orig) {
 		orig.spawners.forEach((k, v) -> v.forEach(s -> func_242575_a(k, s)));
-		if (orig.playerSpawnFriendly)
-			func_242571_a();
 	}
 
 	public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification classification) {
