@@ -30,33 +30,22 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public PushReaction func_149656_h(BlockState state) {
-		return properties.material.pushReaction;
+		return PushReaction.NORMAL;
 	}
 
 	public int getHarvestLevel(BlockState state) {
 		return properties.harvestLevel;
 	}
 
+	/** Only the harvest level is kept; nothing reads the rest. */
 	public static class Properties {
-		public final Material material;
-		public SoundType soundType = SoundType.DEFAULT;
-		public ToIntFunction<BlockState> lightLevel = s -> 0;
 		public int harvestLevel = -1;
-		public ToolType harvestTool;
-		public boolean requiresTool, opaque = true, blocksMovement = true;
-		public IPositionPredicate isOpaque = (s, r, p) -> true, suffocates = (s, r, p) -> true, blocksVision = (s, r, p) -> true;
-		public IExtendedPositionPredicate<Object> allowsSpawn = (s, r, p, e) -> true;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
 
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties func_200947_a(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
@@ -65,7 +54,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> light) {
-			lightLevel = light;
 			return this;
 		}
 
@@ -75,23 +63,18 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties harvestTool(ToolType tool) {
-			harvestTool = tool;
 			return this;
 		}
 
 		public Properties func_235861_h_() {
-			requiresTool = true;
 			return this;
 		}
 
 		public Properties func_200942_a() {
-			blocksMovement = false;
-			opaque = false;
 			return this;
 		}
 
 		public Properties func_226896_b_() {
-			opaque = false;
 			return this;
 		}
 
@@ -104,22 +87,18 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_235828_a_(IPositionPredicate predicate) {
-			isOpaque = predicate;
 			return this;
 		}
 
 		public Properties func_235828_a_(IExtendedPositionPredicate<Object> predicate) {
-			allowsSpawn = predicate;
 			return this;
 		}
 
 		public Properties func_235852_d_(IPositionPredicate predicate) {
-			suffocates = predicate;
 			return this;
 		}
 
 		public Properties func_235856_e_(IPositionPredicate predicate) {
-			blocksVision = predicate;
 			return this;
 		}
 	}

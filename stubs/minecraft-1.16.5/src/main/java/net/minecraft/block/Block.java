@@ -54,7 +54,7 @@ public class Block extends AbstractBlock implements IItemProvider {
 	}
 
 	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
-		return !properties.opaque;
+		return false;
 	}
 
 	public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {

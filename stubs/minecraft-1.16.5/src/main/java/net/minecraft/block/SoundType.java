@@ -2,7 +2,6 @@
 package net.minecraft.block;
 
 public class SoundType {
-	public static final SoundType DEFAULT = new SoundType();
 	public static final SoundType field_185850_c = new SoundType();
 	public static final SoundType field_185852_e = new SoundType();
 	public static final SoundType field_185853_f = new SoundType();

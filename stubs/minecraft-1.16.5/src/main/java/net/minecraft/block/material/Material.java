@@ -2,14 +2,9 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material AIR = new Material(PushReaction.NORMAL);
-	public static final Material GROUND = new Material(PushReaction.NORMAL);
-	public static final Material field_151573_f = new Material(PushReaction.NORMAL);
-	public static final Material field_151585_k = new Material(PushReaction.DESTROY);
-	public static final Material field_151597_y = new Material(PushReaction.DESTROY);
-	public final PushReaction pushReaction;
-
-	public Material(PushReaction pushReaction) {
-		this.pushReaction = pushReaction;
-	}
+	public static final Material AIR = new Material();
+	public static final Material GROUND = new Material();
+	public static final Material field_151573_f = new Material();
+	public static final Material field_151585_k = new Material();
+	public static final Material field_151597_y = new Material();
 }

@@ -11,13 +11,11 @@ import net.minecraft.util.text.ITextComponent;
 
 public abstract class ContainerScreen<T extends Container> extends Screen {
 	protected final T container;
-	protected final PlayerInventory playerInventory;
 	protected int field_146999_f, field_147000_g, field_147003_i, field_147009_r;
 
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
 		super(title);
 		this.container = container;
-		this.playerInventory = inventory;
 	}
 
 	public T getContainer() {
