@@ -2,26 +2,8 @@ package net.mcreator.midistorsionelements.procedures;
 
 import java.util.Map;
 
-import net.mcreator.midistorsionelements.HaloMdeMod;
-import net.minecraft.particles.RedstoneParticleData;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.server.ServerWorld;
-
 public class CyanWhileProjectileFlyingTickProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		for (String key : new String[]{"world", "x", "y", "z"}) {
-			if (dependencies.get(key) == null) {
-				if (!dependencies.containsKey(key))
-					HaloMdeMod.LOGGER.warn("Failed to load dependency " + key + " for procedure CyanWhileProjectileFlyingTick!");
-				return;
-			}
-		}
-		IWorld world = (IWorld) dependencies.get("world");
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		// A trail of cyan light behind the projectile.
-		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(new RedstoneParticleData(0f,1f,1f, 1f), x, y, z, 1, 0, 0, 0, 0);
+		AmberWhileProjectileFlyingTickProcedure.trail(dependencies, 0f, 1f, 1f);
 	}
 }
