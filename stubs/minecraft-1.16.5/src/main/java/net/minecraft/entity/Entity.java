@@ -61,8 +61,9 @@ public class Entity {
 		return new BlockPos(x, y, z);
 	}
 
+	/** The eyes are at the top of the entity. */
 	public float func_70047_e() {
-		return type.getHeight() * 0.85f;
+		return type.getHeight();
 	}
 
 	public float func_213311_cf() {

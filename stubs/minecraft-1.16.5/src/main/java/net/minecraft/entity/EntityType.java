@@ -29,7 +29,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(String name, IFactory<T> factory, EntityClassification c) {
-		EntityType<T> type = new EntityType<>(factory, c, false, 0.6f, 1.8f);
+		EntityType<T> type = new EntityType<>(factory, c, false, 1, 2);
 		type.setRegistryName(new ResourceLocation("minecraft", name));
 		return type;
 	}
@@ -58,7 +58,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final IFactory<T> factory;
 		private final EntityClassification classification;
 		private boolean immuneToFire;
-		private float width = 0.6f, height = 1.8f;
+		private float width, height;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
