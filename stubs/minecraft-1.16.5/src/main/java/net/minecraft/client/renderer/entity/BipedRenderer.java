@@ -8,9 +8,4 @@ public class BipedRenderer<T extends MobEntity, M extends BipedModel<T>> extends
 	public BipedRenderer(EntityRendererManager manager, M model, float shadowSize) {
 		super(manager, model, shadowSize);
 	}
-
-	@Override
-	public net.minecraft.util.ResourceLocation func_110775_a(T entity) {
-		return new net.minecraft.util.ResourceLocation("textures/entity/steve.png");
-	}
 }

@@ -5,11 +5,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager renderManager;
-
 	protected EntityRenderer(EntityRendererManager manager) {
-		this.renderManager = manager;
 	}
 
-	public abstract ResourceLocation func_110775_a(T entity);
+	/** No texture is loaded. */
+	public ResourceLocation func_110775_a(T entity) {
+		return null;
+	}
 }

@@ -9,12 +9,8 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.LivingEntity;
 
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
-	private final A leggings, body;
-
 	public BipedArmorLayer(IEntityRenderer<T, M> renderer, A leggings, A body) {
 		super(renderer);
-		this.leggings = leggings;
-		this.body = body;
 	}
 
 	@Override
