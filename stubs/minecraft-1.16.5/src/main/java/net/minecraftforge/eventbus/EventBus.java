@@ -37,7 +37,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : List.copyOf(listeners)) {
 			if (!l.eventType.isInstance(event))
 				continue;
@@ -53,6 +53,5 @@ public class EventBus implements IEventBus {
 				throw new RuntimeException(e);
 			}
 		}
-		return event.isCancelable() && event.isCanceled();
 	}
 }

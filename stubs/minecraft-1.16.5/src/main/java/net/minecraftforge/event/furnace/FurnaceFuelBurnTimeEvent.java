@@ -2,10 +2,8 @@
 package net.minecraftforge.event.furnace;
 
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.eventbus.api.Cancelable;
 import net.minecraftforge.eventbus.api.Event;
 
-@Cancelable
 public class FurnaceFuelBurnTimeEvent extends Event {
 	private final ItemStack stack;
 	private int burnTime;
@@ -21,7 +19,6 @@ public class FurnaceFuelBurnTimeEvent extends Event {
 
 	public void setBurnTime(int burnTime) {
 		this.burnTime = burnTime;
-		setCanceled(true);
 	}
 
 	public int getBurnTime() {
