@@ -58,12 +58,6 @@ public class LivingEntity extends Entity {
 		return CreatureAttribute.field_223222_a_;
 	}
 
-	/** The attributes every living entity has before its type's own defaults. */
-	public static AttributeModifierMap.MutableAttribute registerAttributes() {
-		return new AttributeModifierMap.MutableAttribute().createMutableAttribute(Attributes.field_233818_a_).createMutableAttribute(Attributes.field_233820_c_)
-				.createMutableAttribute(Attributes.field_233821_d_).createMutableAttribute(Attributes.field_233826_i_);
-	}
-
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
 		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
 	}
