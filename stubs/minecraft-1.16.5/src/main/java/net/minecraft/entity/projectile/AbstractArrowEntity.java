@@ -11,7 +11,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
 	private Entity shooter;
-	private double damage = 2, motionX, motionY, motionZ;
+	private double motionX, motionY, motionZ;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -44,11 +44,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public void func_70239_b(double damage) {
-		this.damage = damage;
-	}
-
-	public double getDamage() {
-		return damage;
 	}
 
 	public void func_70240_a(int knockback) {
