@@ -36,7 +36,7 @@ public class HardLightGlassBlock extends HaloMdeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock("hard_light_glass"));
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MDEBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
@@ -46,12 +46,13 @@ public class HardLightGlassBlock extends HaloMdeModElements.ModElement {
 		RenderTypeLookup.setRenderLayer(block, RenderType.func_228645_f_());
 	}
 
+	/** The hard-light glass block, of every colour. */
 	public static class CustomBlock extends Block {
-		public CustomBlock() {
+		public CustomBlock(String name) {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185853_f).func_200948_a(40f, 50000f).func_235838_a_(s -> 15)
 					.harvestLevel(25).harvestTool(ToolType.PICKAXE).func_235861_h_().func_226896_b_()
 					.func_235852_d_((bs, br, bp) -> true).func_235856_e_((bs, br, bp) -> true).func_235828_a_((bs, br, bp) -> false));
-			setRegistryName("hard_light_glass");
+			setRegistryName(name);
 		}
 
 		@Override
