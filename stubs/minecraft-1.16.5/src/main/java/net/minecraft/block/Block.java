@@ -103,6 +103,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	@Override
 	public String toString() {
-		return "Block{" + getRegistryName() + "}";
+		return String.valueOf(getRegistryName());
 	}
 }

@@ -121,7 +121,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	@Override
 	public String toString() {
-		return "Item{" + getRegistryName() + "}";
+		return String.valueOf(getRegistryName());
 	}
 
 	public static class Properties {

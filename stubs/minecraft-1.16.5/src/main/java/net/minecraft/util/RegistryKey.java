@@ -26,6 +26,6 @@ public class RegistryKey<T> {
 
 	@Override
 	public String toString() {
-		return "ResourceKey[" + parent + " / " + location + "]";
+		return parent + " / " + location;
 	}
 }
