@@ -26,57 +26,34 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-		return properties.opaque ? 15 : 0;
+		return 0;
 	}
 
 	public PushReaction func_149656_h(BlockState state) {
-		return properties.material.pushReaction;
-	}
-
-	public int getLightValue(BlockState state) {
-		return properties.lightLevel.applyAsInt(state);
+		return PushReaction.NORMAL;
 	}
 
 	public int getHarvestLevel(BlockState state) {
 		return properties.harvestLevel;
 	}
 
-	public ToolType getHarvestTool(BlockState state) {
-		return properties.harvestTool;
-	}
-
+	/** Only the harvest level is kept; nothing reads the rest. */
 	public static class Properties {
-		public final Material material;
-		public SoundType soundType = SoundType.DEFAULT;
-		public float hardness, resistance, slipperiness = 0.6f, speedFactor = 1f, jumpFactor = 1f;
-		public ToIntFunction<BlockState> lightLevel = s -> 0;
 		public int harvestLevel = -1;
-		public ToolType harvestTool;
-		public boolean requiresTool, opaque = true, blocksMovement = true;
-		public IPositionPredicate isOpaque = (s, r, p) -> true, suffocates = (s, r, p) -> true, blocksVision = (s, r, p) -> true;
-		public IExtendedPositionPredicate<Object> allowsSpawn = (s, r, p, e) -> true;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
 
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties func_200947_a(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0f, resistance);
 			return this;
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> light) {
-			lightLevel = light;
 			return this;
 		}
 
@@ -86,53 +63,42 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties harvestTool(ToolType tool) {
-			harvestTool = tool;
 			return this;
 		}
 
 		public Properties func_235861_h_() {
-			requiresTool = true;
 			return this;
 		}
 
 		public Properties func_200942_a() {
-			blocksMovement = false;
-			opaque = false;
 			return this;
 		}
 
 		public Properties func_226896_b_() {
-			opaque = false;
 			return this;
 		}
 
 		public Properties func_226897_b_(float speed) {
-			speedFactor = speed;
 			return this;
 		}
 
 		public Properties func_226898_c_(float jump) {
-			jumpFactor = jump;
 			return this;
 		}
 
 		public Properties func_235828_a_(IPositionPredicate predicate) {
-			isOpaque = predicate;
 			return this;
 		}
 
 		public Properties func_235828_a_(IExtendedPositionPredicate<Object> predicate) {
-			allowsSpawn = predicate;
 			return this;
 		}
 
 		public Properties func_235852_d_(IPositionPredicate predicate) {
-			suffocates = predicate;
 			return this;
 		}
 
 		public Properties func_235856_e_(IPositionPredicate predicate) {
-			blocksVision = predicate;
 			return this;
 		}
 	}

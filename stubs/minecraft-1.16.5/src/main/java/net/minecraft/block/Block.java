@@ -54,7 +54,7 @@ public class Block extends AbstractBlock implements IItemProvider {
 	}
 
 	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
-		return !properties.opaque;
+		return false;
 	}
 
 	public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
@@ -103,6 +103,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	@Override
 	public String toString() {
-		return "Block{" + getRegistryName() + "}";
+		return String.valueOf(getRegistryName());
 	}
 }

@@ -18,8 +18,7 @@ public class Entity {
 	public World field_70170_p;
 	protected final Random rand = new Random();
 	private double x, y, z;
-	private float yaw, pitch;
-	private int air = 300, fire;
+	private int air, fire;
 	private boolean removed, silent;
 
 	public Entity(EntityType<?> type, World world) {
@@ -46,11 +45,6 @@ public class Entity {
 		this.z = z;
 	}
 
-	public void setRotation(float yaw, float pitch) {
-		this.yaw = yaw;
-		this.pitch = pitch;
-	}
-
 	public double func_226277_ct_() {
 		return x;
 	}
@@ -67,8 +61,9 @@ public class Entity {
 		return new BlockPos(x, y, z);
 	}
 
+	/** The eyes are at the top of the entity. */
 	public float func_70047_e() {
-		return type.getHeight() * 0.85f;
+		return type.getHeight();
 	}
 
 	public float func_213311_cf() {
@@ -79,10 +74,9 @@ public class Entity {
 		return rand;
 	}
 
-	/** The unit vector the entity looks along. */
+	/** Nothing turns an entity: it looks along +z. */
 	public Vector3d func_70676_i(float partialTicks) {
-		double p = Math.toRadians(pitch), w = Math.toRadians(-yaw);
-		return new Vector3d(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
+		return new Vector3d(0, 0, 1);
 	}
 
 	public void func_70071_h_() {

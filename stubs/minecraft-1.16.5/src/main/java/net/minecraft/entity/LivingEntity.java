@@ -46,11 +46,6 @@ public class LivingEntity extends Entity {
 		return (float) getAttribute(Attributes.field_233818_a_).getValue();
 	}
 
-	public void heal(float amount) {
-		if (health > 0)
-			setHealth(health + amount);
-	}
-
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0 || field_70170_p.field_72995_K)
@@ -61,12 +56,6 @@ public class LivingEntity extends Entity {
 
 	public CreatureAttribute func_70668_bt() {
 		return CreatureAttribute.field_223222_a_;
-	}
-
-	/** The attributes every living entity has before its type's own defaults. */
-	public static AttributeModifierMap.MutableAttribute registerAttributes() {
-		return new AttributeModifierMap.MutableAttribute().createMutableAttribute(Attributes.field_233818_a_).createMutableAttribute(Attributes.field_233820_c_)
-				.createMutableAttribute(Attributes.field_233821_d_).createMutableAttribute(Attributes.field_233826_i_);
 	}
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
@@ -126,14 +115,6 @@ public class LivingEntity extends Entity {
 
 	public boolean isPotionActive(Effect effect) {
 		return effects.containsKey(effect);
-	}
-
-	public EffectInstance getActivePotionEffect(Effect effect) {
-		return effects.get(effect);
-	}
-
-	public Collection<EffectInstance> getActivePotionEffects() {
-		return effects.values();
 	}
 
 	@Override

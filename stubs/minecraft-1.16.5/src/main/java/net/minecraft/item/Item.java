@@ -31,17 +31,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID field_185050_h = UUID.nameUUIDFromBytes("attack_speed_modifier".getBytes());
 	protected static final Random field_77697_d = new Random();
 	private final ItemGroup group;
-	private final int maxDamage, maxStackSize;
-	private final boolean fireResistant;
-	private final Rarity rarity;
+	private final int maxDamage;
 	private final Food food;
 
 	public Item(Properties properties) {
 		group = properties.group;
 		maxDamage = properties.maxDamage;
-		maxStackSize = properties.maxStackSize;
-		fireResistant = properties.fireResistant;
-		rarity = properties.rarity;
 		food = properties.food;
 	}
 
@@ -56,22 +51,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public int getMaxDamage(ItemStack stack) {
 		return maxDamage;
-	}
-
-	public int getItemStackLimit(ItemStack stack) {
-		return maxStackSize;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public Food getFood() {
-		return food;
 	}
 
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
@@ -119,7 +98,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public int func_77626_a(ItemStack stack) {
-		return food != null ? (food.fastToEat ? 16 : 32) : 0;
+		return 0;
 	}
 
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
@@ -142,14 +121,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	@Override
 	public String toString() {
-		return "Item{" + getRegistryName() + "}";
+		return String.valueOf(getRegistryName());
 	}
 
 	public static class Properties {
 		private ItemGroup group;
-		private int maxDamage, maxStackSize = 64;
-		private boolean fireResistant;
-		private Rarity rarity = Rarity.COMMON;
+		private int maxDamage;
 		private Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
@@ -158,13 +135,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
@@ -174,12 +149,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_234689_a_() {
-			fireResistant = true;
 			return this;
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

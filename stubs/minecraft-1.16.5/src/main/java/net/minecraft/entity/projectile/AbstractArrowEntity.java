@@ -11,9 +11,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
 	private Entity shooter;
-	private double damage = 2, motionX, motionY, motionZ;
-	private int knockback;
-	private boolean critical;
+	private double motionX, motionY, motionZ;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -25,7 +23,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
-		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
+		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e(), shooter.func_226281_cx_(), world);
 		this.shooter = shooter;
 		if (shooter instanceof net.minecraft.entity.player.PlayerEntity)
 			field_70251_a = PickupStatus.ALLOWED;
@@ -45,24 +43,13 @@ public abstract class AbstractArrowEntity extends Entity {
 		motionZ = z / len * velocity;
 	}
 
-	public double[] getMotion() {
-		return new double[]{motionX, motionY, motionZ};
-	}
-
 	public void func_70239_b(double damage) {
-		this.damage = damage;
-	}
-
-	public double getDamage() {
-		return damage;
 	}
 
 	public void func_70240_a(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	protected void func_184548_a(LivingEntity living) {
