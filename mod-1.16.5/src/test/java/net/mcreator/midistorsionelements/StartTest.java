@@ -18,5 +18,6 @@ class StartTest {
 		assertSame(ReinforcedGlassBlock.block, ForgeRegistries.BLOCKS.getValue(name));
 		assertNotNull(ReinforcedGlassBlock.block);
 		assertSame(ReinforcedGlassBlock.block, ((BlockItem) ForgeRegistries.ITEMS.getValue(name)).getBlock());
+		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:pulsegun_fire")));
 	}
 }
