@@ -8,6 +8,7 @@ import java.util.Random;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.midistorsionelements.block.ForerunnerDoorBlock;
 import net.mcreator.midistorsionelements.block.HardLightGlassBlock;
 import net.mcreator.midistorsionelements.item.*;
 import net.mcreator.midistorsionelements.procedures.AmmotestProcedure;
@@ -54,13 +55,14 @@ class ItemsTest {
 	}
 
 	@Test
-	void phalanxAmberGeneratesInItsBiomesAndDimensionsOnlyAndGlassDropsItself() throws Exception {
+	void phalanxAmberGeneratesInItsBiomesAndDimensionsOnlyAndGlassAndAPlacedDoorDropThemselves() throws Exception {
 		ServerWorld world = Host.start().world();
 		ConfiguredFeature<?, ?> amber = WorldGenRegistries.field_243653_e.getValue(new ResourceLocation("halo_mde:phalanx_amber"));
 		assertTrue(ForgeRegistries.BIOMES.getValue(new ResourceLocation("halo_mde:weird_taiga")).generationSettings.features
 				.get(GenerationStage.Decoration.VEGETAL_DECORATION).stream().anyMatch(f -> f.get() == amber));
 		assertFalse(((Feature) amber.feature).func_241855_a(world, null, new Random(), new BlockPos(0, 64, 0), amber.config));
 		assertEquals("[1 halo_mde:hard_light_glass]", HardLightGlassBlock.block.func_220076_a(HardLightGlassBlock.block.func_176223_P(), new LootContext.Builder(world)).toString());
+		assertEquals("[1 halo_mde:forerunner_door]", ForerunnerDoorBlock.block.func_220076_a(ForerunnerDoorBlock.block.func_176223_P(), new LootContext.Builder(world)).toString());
 	}
 
 	@Test

@@ -71,9 +71,10 @@ class PublicProceduresTest {
 		AmmoForerunnerProcedure.executeProcedure(deps(p));
 		assertEquals(12, ammo(p));
 		assertFalse(p.field_71071_by.func_70431_c(new ItemStack(MediumLBItem.block)));
-		p = holding(CheapMagazineSmallItem.block, 0, CheapMagazineSmallItem.block);
+		p = holding(CheapMagazineSmallItem.block, 0);
 		DisarmMagazineOnKeyPressedProcedure.executeProcedure(deps(p));
 		assertFalse(p.field_71071_by.func_70431_c(new ItemStack(CheapMagazineSmallItem.block)));
+		assertNotSame(CheapMagazineSmallItem.block, p.func_184614_ca().func_77973_b());
 		assertTrue(p.field_71071_by.func_70431_c(new ItemStack(FourtyfiveACPBulletItem.block)));
 		p = holding(BoltshotItem.block, 3);
 		ClipUseProcedureProcedure.executeProcedure(deps(p));

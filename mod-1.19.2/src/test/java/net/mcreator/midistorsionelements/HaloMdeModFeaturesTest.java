@@ -8,10 +8,12 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.midistorsionelements.init.HaloMdeModBlocks;
+import net.mcreator.midistorsionelements.world.features.ores.DeepslateCopperOreFeature;
 import net.mcreator.midistorsionelements.world.features.ores.DenseSnowFeature;
 import net.mcreator.midistorsionelements.world.features.plants.PhalanxAmberFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -26,8 +28,16 @@ class HaloMdeModFeaturesTest {
 	@Test
 	void everyFeatureIdOfTheRegistryIsRegisteredAtStart() {
 		Host.start();
-		assertEquals(100, ForgeRegistries.FEATURES.getKeys().stream().filter(id -> id.m_135827_().equals("halo_mde")).count());
+		assertEquals(101, ForgeRegistries.FEATURES.getKeys().stream().filter(id -> id.m_135827_().equals("halo_mde")).count());
 		assertSame(DenseSnowFeature.FEATURE, ForgeRegistries.FEATURES.getValue(new ResourceLocation("halo_mde", "dense_snow")));
+		assertSame(DeepslateCopperOreFeature.FEATURE, ForgeRegistries.FEATURES.getValue(new ResourceLocation("halo_mde", "deepslate_copper_ore")));
+	}
+
+	@Test
+	void aLakeFoundByItsIdPlacesItsOwnFluidInItsDimension() {
+		ServerLevel nether = new ServerLevel(Host.start().server(), Level.f_46429_);
+		BuiltinRegistries.f_194653_.m_7745_(new ResourceLocation("halo_mde:sulphur_acid_feature")).m_226357_(nether, RandomSource.m_216327_(), new BlockPos(0, 30, 0));
+		assertSame(HaloMdeModBlocks.SULPHUR_ACID.get(), nether.m_8055_(new BlockPos(0, 30, 0)).m_60734_());
 	}
 
 	@Test

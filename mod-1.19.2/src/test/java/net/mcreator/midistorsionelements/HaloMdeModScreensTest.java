@@ -105,7 +105,7 @@ class HaloMdeModScreensTest {
 	}
 
 	@Test
-	void chargingStationFillsTheEnergyOfTheItemInItsSlot() {
+	void chargingStationFillsTheEnergyOfTheItemInItsSlotUpTo100() {
 		ModContainerBlockEntity station = place(HaloMdeModBlocks.COVENANT_CHARGING_STATION.get(), 2, new ItemStack(HaloMdeModItems.BOLTSHOT.get()));
 		Screen screen = open(HaloMdeModMenus.COVENANT_CHARGE_GUI_1.get(), 2);
 		assertInstanceOf(CovenantChargeGUI1Screen.class, screen);
@@ -113,6 +113,9 @@ class HaloMdeModScreensTest {
 		click(screen, CovenantChargeGUI1Menu.guistate, "button_charge");
 		assertEquals(100, station.m_8020_(0).m_41784_().m_128459_("mde_energy"));
 		assertTrue(render(screen).contains("Energy: 100, damage: 0"));
+		station.m_8020_(0).m_41784_().m_128347_("mde_energy", 996633);
+		click(screen, CovenantChargeGUI1Menu.guistate, "button_charge");
+		assertEquals(996633, station.m_8020_(0).m_41784_().m_128459_("mde_energy"));
 	}
 
 	@Test

@@ -45,7 +45,7 @@ class ShieldsTest {
 	}
 
 	@Test
-	void fullShieldArmourAbsorbsAHitAtTwiceItsCostAndRechargesAfter160Ticks() {
+	void fullShieldArmourAbsorbsAHitAtTwiceItsCostAndRechargesAfter160TicksEachTime() {
 		LivingEntity mob = elite("yag_retri_armor", 100);
 		assertFalse(mob.m_6469_(DamageSource.f_19306_, 10));
 		assertEquals(20, mob.m_21223_());
@@ -56,6 +56,9 @@ class ShieldsTest {
 		tick(1);
 		assertTrue(VanillaCommands.LOG.contains("particle minecraft:electric_spark"));
 		tick(21);
+		assertEquals(100, chest(mob).m_128459_("shields"));
+		assertFalse(mob.m_6469_(DamageSource.f_19306_, 5));
+		tick(181);
 		assertEquals(100, chest(mob).m_128459_("shields"));
 	}
 

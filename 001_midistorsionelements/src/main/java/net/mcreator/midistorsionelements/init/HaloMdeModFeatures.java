@@ -32,6 +32,7 @@ import net.mcreator.midistorsionelements.world.features.ores.CovenantGeneralBloc
 import net.mcreator.midistorsionelements.world.features.ores.CovenantWeaponCrateFeature;
 import net.mcreator.midistorsionelements.world.features.ores.DamagedCoordinatesStorageFeature;
 import net.mcreator.midistorsionelements.world.features.ores.DarkFaceDataFeature;
+import net.mcreator.midistorsionelements.world.features.ores.DeepslateCopperOreFeature;
 import net.mcreator.midistorsionelements.world.features.ores.DeepslateKalarOreFeature;
 import net.mcreator.midistorsionelements.world.features.ores.DeepslateLeadOreFeature;
 import net.mcreator.midistorsionelements.world.features.ores.DeepslateNanolaminateOreFeature;
@@ -141,6 +142,7 @@ public class HaloMdeModFeatures {
 	public static final RegistryObject<Feature<?>> DEEPSLATE_LEAD_ORE = REGISTRY.register("deepslate_lead_ore", DeepslateLeadOreFeature::feature);
 	public static final RegistryObject<Feature<?>> TITANIUM_ORE = REGISTRY.register("titanium_ore", TitaniumOreFeature::feature);
 	public static final RegistryObject<Feature<?>> DEEPSLATE_TITANIUM_ORE = REGISTRY.register("deepslate_titanium_ore", DeepslateTitaniumOreFeature::feature);
+	public static final RegistryObject<Feature<?>> DEEPSLATE_COPPER_ORE = REGISTRY.register("deepslate_copper_ore", DeepslateCopperOreFeature::feature);
 	public static final RegistryObject<Feature<?>> NICKEL_ORE = REGISTRY.register("nickel_ore", NickelOreFeature::feature);
 	public static final RegistryObject<Feature<?>> DEEPSLATE_NICKEL_ORE = REGISTRY.register("deepslate_nickel_ore", DeepslateNickelOreFeature::feature);
 	public static final RegistryObject<Feature<?>> NANOLAMINATE_ORE = REGISTRY.register("nanolaminate_ore", NanolaminateOreFeature::feature);

@@ -91,8 +91,8 @@ public class ShieldDamageProcedureProcedure {
 							if (!((entity instanceof LivingEntity _livEnt48 ? _livEnt48.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("shields") < 0
 									|| (entity instanceof LivingEntity _livEnt52 ? _livEnt52.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("shields") < (entity instanceof LivingEntity _livEnt56 ? _livEnt56.m_6844_(EquipmentSlot.CHEST)
 											: ItemStack.f_41583_).m_41784_().m_128459_("maxShields"))) {
-								// On this path Recharge is cleared only here, when shields equal
-								// maxShields exactly.
+								// At or above maxShields, Recharge is cleared here only when
+								// shields equal maxShields exactly.
 								if ((entity instanceof LivingEntity _livEnt58 ? _livEnt58.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("shields") == (entity instanceof LivingEntity _livEnt62 ? _livEnt62.m_6844_(EquipmentSlot.CHEST)
 										: ItemStack.f_41583_).m_41784_().m_128459_("maxShields")) {
 									(entity instanceof LivingEntity _livEnt64 ? _livEnt64.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
@@ -101,7 +101,7 @@ public class ShieldDamageProcedureProcedure {
 								}
 							} else {
 								// Below maxShields: start the shield recharge procedures with a
-								// sound and particles. Recharge stays set on this path.
+								// sound and particles, and clear Recharge as recharge starts.
 								AllShieldGroupsProcedure.execute(entity);
 								{
 									Entity _ent = entity;
@@ -114,6 +114,7 @@ public class ShieldDamageProcedureProcedure {
 												("/playsound minecraft:block.beacon.activate player @s ~ ~ ~ 0.1 1.5"));
 								}
 								ShieldParticlesProcedure.execute(entity);
+								(entity instanceof LivingEntity _livEnt90 ? _livEnt90.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("Recharge", false);
 							}
 						}
 					});
@@ -169,7 +170,7 @@ public class ShieldDamageProcedureProcedure {
 														_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
 												("/playsound minecraft:block.beacon.activate player @s ~ ~ ~ 0.1 1.5"));
 								}
-								// Unlike the absorbing path, this path clears Recharge as soon as
+								// As on the absorbing path, Recharge is cleared as soon as
 								// recharge starts.
 								ShieldParticlesProcedure.execute(entity);
 								(entity instanceof LivingEntity _livEnt236 ? _livEnt236.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("Recharge", false);

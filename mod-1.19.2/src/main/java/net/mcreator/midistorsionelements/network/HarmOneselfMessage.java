@@ -40,7 +40,7 @@ public class HarmOneselfMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0) {
-			entity.m_6469_(DamageSource.f_19306_, 1);
+			entity.m_6469_(DamageSource.f_19318_, 1);
 		}
 	}
 

@@ -3,10 +3,12 @@ package net.minecraft.block;
 
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.state.properties.DoubleBlockHalf;
 
 public class DoorBlock extends Block {
 	protected DoorBlock(AbstractBlock.Properties properties) {
 		super(properties);
+		func_180632_j(func_176223_P().func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.LOWER));
 	}
 
 	@Override

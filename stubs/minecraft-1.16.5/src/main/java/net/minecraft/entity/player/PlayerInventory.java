@@ -8,6 +8,8 @@ import net.minecraft.item.ItemStack;
 public class PlayerInventory {
 	public final PlayerEntity field_70458_d;
 	public final List<ItemStack> mainInventory = new ArrayList<>();
+	/** The selected hotbar slot of mainInventory: the main hand. */
+	public int field_70461_c;
 
 	public PlayerInventory(PlayerEntity player) {
 		this.field_70458_d = player;

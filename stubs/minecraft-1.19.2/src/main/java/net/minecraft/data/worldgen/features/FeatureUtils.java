@@ -4,6 +4,7 @@ package net.minecraft.data.worldgen.features;
 import java.util.List;
 
 import net.minecraft.core.Holder;
+import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -13,7 +14,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class FeatureUtils {
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) {
-		return Holder.m_205709_(new ConfiguredFeature<>(feature, config));
+		return BuiltinRegistries.f_123861_.put(name, new ConfiguredFeature<>(feature, config));
 	}
 
 	/** A patch of `tries` tries spread 7 blocks across and 3 up or down; the ground blocks (empty in the mod's calls) are not checked. */
