@@ -63,6 +63,20 @@ class ShieldsTest {
 	}
 
 	@Test
+	void aHitLandingAsARechargeStartsStillLeavesLaterHitsToRecharge() {
+		LivingEntity mob = elite("yag_retri_armor", 40);
+		chest(mob).m_128347_("shields", 0);
+		mob.m_6469_(DamageSource.f_19306_, 3);
+		tick(165);
+		mob.m_6469_(DamageSource.f_19306_, 3);
+		tick(170);
+		assertEquals(40, chest(mob).m_128459_("shields"));
+		assertFalse(mob.m_6469_(DamageSource.f_19306_, 5));
+		tick(200);
+		assertEquals(40, chest(mob).m_128459_("shields"));
+	}
+
+	@Test
 	void shieldsOfExactlyTwiceTheDamageAbsorbItLessLetsItThroughAndDropToZero() {
 		LivingEntity exact = elite("yag_retri_armor", 100), short_ = elite("yag_retri_armor", 100);
 		chest(exact).m_128347_("shields", 20);

@@ -159,6 +159,7 @@ public class ShieldDamageProcedureProcedure {
 										: ItemStack.f_41583_).m_41784_().m_128459_("maxShields")) {
 									(entity instanceof LivingEntity _livEnt195 ? _livEnt195.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
 											.m_128347_("shields", (entity instanceof LivingEntity _livEnt197 ? _livEnt197.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("shields"));
+									(entity instanceof LivingEntity _livEnt199 ? _livEnt199.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("Recharge", false);
 								}
 							} else {
 								AllShieldGroupsProcedure.execute(entity);
