@@ -1,5 +1,8 @@
 package net.mcreator.midistorsionelements.procedures;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.midistorsionelements.HaloMdeMod;
@@ -28,6 +31,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 @Mod.EventBusSubscriber
 public class ShieldDamageProcedureProcedure {
+	private static final Map<Entity, Object> HIT_TOKENS = new WeakHashMap<>();
+
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingHurtEvent event) {
 		if (event != null && event.getEntity() != null) {
@@ -59,10 +64,14 @@ public class ShieldDamageProcedureProcedure {
 				&& (entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:shield_armor")))
 				&& (entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:shield_armor")))) {
 			(entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("damageRestart", true);
+			Object _hitToken = new Object();
+			HIT_TOKENS.put(entity, _hitToken);
 			// damageRestart stays true for a queued delay of 30 after each hit, and every new hit
 			// sets it again.
-			HaloMdeMod.queueServerWork(30,
-					() -> (entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("damageRestart", false));
+			HaloMdeMod.queueServerWork(30, () -> {
+				if (HIT_TOKENS.get(entity) == _hitToken)
+					(entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("damageRestart", false);
+			});
 			// Each point of damage costs two shield points. The hit is fully absorbed only when
 			// shields reach twice the damage: amount 4 with shields 10 leaves 2 and cancels the
 			// event.
@@ -77,6 +86,7 @@ public class ShieldDamageProcedureProcedure {
 				// time.
 				if (!(entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128471_("Recharge")) {
 					(entity instanceof LivingEntity _livEnt32 ? _livEnt32.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("Recharge", true);
+					ItemStack _rechargeStack = (entity instanceof LivingEntity _livEntRc1 ? _livEntRc1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 					HaloMdeMod.queueServerWork(160, () -> {
 						// After the delay of 160, recharge goes on only if the entity is still
 						// alive and still wears the full set. A non-living entity reads health -1
@@ -91,8 +101,6 @@ public class ShieldDamageProcedureProcedure {
 							if (!((entity instanceof LivingEntity _livEnt48 ? _livEnt48.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("shields") < 0
 									|| (entity instanceof LivingEntity _livEnt52 ? _livEnt52.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("shields") < (entity instanceof LivingEntity _livEnt56 ? _livEnt56.m_6844_(EquipmentSlot.CHEST)
 											: ItemStack.f_41583_).m_41784_().m_128459_("maxShields"))) {
-								// At or above maxShields, Recharge is cleared here only when
-								// shields equal maxShields exactly.
 								if ((entity instanceof LivingEntity _livEnt58 ? _livEnt58.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("shields") == (entity instanceof LivingEntity _livEnt62 ? _livEnt62.m_6844_(EquipmentSlot.CHEST)
 										: ItemStack.f_41583_).m_41784_().m_128459_("maxShields")) {
 									(entity instanceof LivingEntity _livEnt64 ? _livEnt64.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
@@ -117,6 +125,7 @@ public class ShieldDamageProcedureProcedure {
 								(entity instanceof LivingEntity _livEnt90 ? _livEnt90.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("Recharge", false);
 							}
 						}
+						_rechargeStack.m_41784_().m_128379_("Recharge", false);
 					});
 				}
 			} else if ((entity instanceof LivingEntity _livEnt95 ? _livEnt95.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("shields") <= amount
@@ -145,6 +154,7 @@ public class ShieldDamageProcedureProcedure {
 				// Same one-task guard as on the absorbing path.
 				if (!(entity instanceof LivingEntity _livEnt161 ? _livEnt161.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128471_("Recharge")) {
 					(entity instanceof LivingEntity _livEnt163 ? _livEnt163.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("Recharge", true);
+					ItemStack _rechargeStack = (entity instanceof LivingEntity _livEntRc2 ? _livEntRc2.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 					HaloMdeMod.queueServerWork(160, () -> {
 						if (((entity instanceof LivingEntity _livEnt167 ? _livEnt167.m_21223_() : -1) > 0) && ((entity instanceof LivingEntity _livEnt169 ? _livEnt169.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 								.m_204117_(ItemTags.create(new ResourceLocation("forge:shield_armor")))
@@ -177,6 +187,7 @@ public class ShieldDamageProcedureProcedure {
 								(entity instanceof LivingEntity _livEnt236 ? _livEnt236.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("Recharge", false);
 							}
 						}
+						_rechargeStack.m_41784_().m_128379_("Recharge", false);
 					});
 				}
 			}
