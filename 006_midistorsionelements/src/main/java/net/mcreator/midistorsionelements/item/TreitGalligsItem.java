@@ -42,7 +42,7 @@ public class TreitGalligsItem extends HaloMdeModElements.ModElement {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0F;
+			return 1F;
 		}
 	}
 }
