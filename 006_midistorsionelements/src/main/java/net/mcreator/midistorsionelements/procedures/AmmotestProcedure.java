@@ -470,11 +470,11 @@ public class AmmotestProcedure {
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world)
 								.func_184133_a(null, new BlockPos(x, y, z),
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
+										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:pulsegun_fire")),
 										SoundCategory.NEUTRAL, (float) 1, (float) 1);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.NEUTRAL,
+								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:pulsegun_fire")), SoundCategory.NEUTRAL,
 								(float) 1, (float) 1, false);
 					}
 					if (entity instanceof PlayerEntity)
