@@ -4,6 +4,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.Container;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.core.NonNullList;
@@ -30,6 +31,11 @@ public class ModContainerBlockEntity extends BlockEntity implements Container {
 	public void m_6836_(int index, ItemStack stack) {
 		stacks.set(index, stack);
 		this.m_6596_();
+	}
+
+	// Still valid while the player stands within 8 blocks of the container.
+	public boolean m_6542_(Player player) {
+		return player.m_20275_(this.f_58858_.m_123341_() + 0.5D, this.f_58858_.m_123342_() + 0.5D, this.f_58858_.m_123343_() + 0.5D) <= 64.0D;
 	}
 
 	@Override

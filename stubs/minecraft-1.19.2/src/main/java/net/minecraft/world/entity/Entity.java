@@ -53,6 +53,11 @@ public abstract class Entity {
 		return z;
 	}
 
+	/** Squared distance to the point. */
+	public double m_20275_(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
+	}
+
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
 	}

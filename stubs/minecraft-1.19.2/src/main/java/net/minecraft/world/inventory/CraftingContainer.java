@@ -3,6 +3,7 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class CraftingContainer implements Container {
@@ -18,5 +19,10 @@ public class CraftingContainer implements Container {
 
 	public void m_6836_(int index, ItemStack stack) {
 		items.set(index, stack);
+	}
+
+	/** The player's own grid stays valid for them. */
+	public boolean m_6542_(Player player) {
+		return true;
 	}
 }

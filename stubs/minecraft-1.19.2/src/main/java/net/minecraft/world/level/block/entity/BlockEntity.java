@@ -7,8 +7,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
 	private CompoundTag persistentData = new CompoundTag();
+	protected final BlockPos f_58858_;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.f_58858_ = pos;
 	}
 
 	public CompoundTag getPersistentData() {
