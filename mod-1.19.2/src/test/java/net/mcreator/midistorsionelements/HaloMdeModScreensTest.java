@@ -41,8 +41,10 @@ import net.minecraftforge.standin.Host;
 class HaloMdeModScreensTest {
 	private static final Host.Started GAME = Host.start();
 
-	/** Places the block at (x, 64, 0) with the stack in its slot 0; returns the block entity it created. */
+	/** Places the block at (x, 64, 0) with the stack in its slot 0, the player beside it; returns the block entity it created. */
 	private static ModContainerBlockEntity place(Block block, int x, ItemStack stack) {
+		GAME.player().m_6034_(x, 64, 2);
+		Minecraft.m_91087_().f_91074_.m_6034_(x, 64, 2);
 		GAME.level().m_7731_(new BlockPos(x, 64, 0), block.m_49966_(), 3);
 		ModContainerBlockEntity entity = (ModContainerBlockEntity) GAME.level().m_7702_(new BlockPos(x, 64, 0));
 		entity.m_6836_(0, stack);

@@ -64,6 +64,11 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** Whether the chunk at pos is loaded: the stand-in level keeps every position loaded. */
+	public boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
 	@Override
 	public net.minecraft.world.level.block.entity.BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
