@@ -51,8 +51,10 @@ public class ForerunnerChargeGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
 		// Charge: fills the energy of the item in the station's slot 0 up to 100; more is left as it is.
-		if (buttonID == 0 && world.m_7702_(new BlockPos(x, y, z)) instanceof Container _container && !_container.m_8020_(0).m_41619_())
+		if (buttonID == 0 && world.m_7702_(new BlockPos(x, y, z)) instanceof Container _container && _container.m_6542_(entity) && !_container.m_8020_(0).m_41619_())
 			_container.m_8020_(0).m_41784_().m_128347_("mde_energy", Math.max(100, _container.m_8020_(0).m_41784_().m_128459_("mde_energy")));
 	}
 
