@@ -45,25 +45,25 @@ public class AmmotestProcedure {
 			Item mag = HaloMdeModItems.ADVANCED_MAGAZINE_MEDIUM.get(), empty = HaloMdeModItems.ADVANCED_MAGAZINE_MEDIUM_EMPTY.get(), rounds = HaloMdeModItems.ADVANCED_ROUNDS_MEDIUM.get();
 			if (ammo < 32 && ammo > 20)
 				reload(world, x, y, z, entity, mag, 32, empty, 2, rounds, "halo_mde:pulsegun_reload", SoundSource.PLAYERS, 1, 50);
-			else if (ammo < 20 && ammo > 10)
+			else if (ammo <= 20 && ammo > 10)
 				reload(world, x, y, z, entity, mag, 32, empty, 1, rounds, "halo_mde:pulsegun_fire", SoundSource.PLAYERS, 1, 50);
-			else if (ammo < 10)
+			else if (ammo <= 10)
 				reload(world, x, y, z, entity, mag, 32, empty, 0, rounds, "halo_mde:pulsegun_reload", SoundSource.PLAYERS, 1, 50);
 		}
 		if (weapon == HaloMdeModItems.CHEAP_ASSAULT_RIFLE.get()) {
 			Item mag = HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get(), empty = HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get(), rounds = HaloMdeModItems.FIVE_FIFTYSIX_MM_BULLET.get();
 			if (ammo < 30 && ammo > 20)
 				reload(world, x, y, z, entity, mag, 30, empty, 2, rounds, "", SoundSource.NEUTRAL, 1, 50);
-			else if (ammo < 20 && ammo > 10)
+			else if (ammo <= 20 && ammo > 10)
 				reload(world, x, y, z, entity, mag, 30, empty, 1, rounds, "halo_mde:pulsegun_fire", SoundSource.NEUTRAL, 1, 50);
-			else if (ammo < 10)
+			else if (ammo <= 10)
 				reload(world, x, y, z, entity, mag, 30, empty, 0, rounds, "halo_mde:pulsegun_fire", SoundSource.NEUTRAL, 1, 50);
 		}
 		if (weapon == HaloMdeModItems.CHEAP_HANDGUN.get()) {
 			Item mag = HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get(), empty = HaloMdeModItems.CHEAP_MAGAZINE_SMALL_EMPTY.get(), rounds = HaloMdeModItems.FOURTYFIVE_ACP_BULLET.get();
 			if (ammo < 7 && ammo > 4)
 				reload(world, x, y, z, entity, mag, 7, empty, 2, rounds, "halo_mde:pulsegun_fire", SoundSource.NEUTRAL, 1, 50);
-			else if (ammo < 4 && ammo > 1)
+			else if (ammo <= 4 && ammo > 1)
 				reload(world, x, y, z, entity, mag, 7, empty, 1, rounds, "halo_mde:pulsegun_reload", SoundSource.NEUTRAL, 1, 50);
 			else if (ammo < 2)
 				reload(world, x, y, z, entity, mag, 7, empty, 0, rounds, "halo_mde:pulsegun_fire", SoundSource.NEUTRAL, 1, 50);
@@ -72,9 +72,9 @@ public class AmmotestProcedure {
 			Item mag = HaloMdeModItems.ADVANCED_MAGAZINE_SMALL.get(), empty = HaloMdeModItems.ADVANCED_MAGAZINE_SMALL_EMPTY.get(), rounds = HaloMdeModItems.ADVANCED_ROUNDS_SMALL.get();
 			if (ammo < 12 && ammo > 8)
 				reload(world, x, y, z, entity, mag, 12, empty, 2, rounds, "halo_mde:pulsegun_reload", SoundSource.PLAYERS, 1, 50);
-			else if (ammo < 8 && ammo > 3)
+			else if (ammo <= 8 && ammo > 3)
 				reload(world, x, y, z, entity, mag, 12, empty, 1, rounds, "halo_mde:pulsegun_reload", SoundSource.PLAYERS, 1, 50);
-			else if (ammo < 3)
+			else if (ammo <= 3)
 				reload(world, x, y, z, entity, mag, 12, empty, 0, rounds, "halo_mde:pulsegun_reload", SoundSource.NEUTRAL, 1, 50);
 		}
 	}
