@@ -59,7 +59,7 @@ public class TreitGalligsJamItem extends HaloMdeModElements.ModElement {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0F;
+			return 1F;
 		}
 
 		@Override
