@@ -363,7 +363,7 @@ public class AmmotestProcedure {
 				}
 			}
 				if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_196082_o().func_74769_h("ammo") < 20
+						.func_196082_o().func_74769_h("ammo") <= 20
 						&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 								.func_196082_o().func_74769_h("ammo") > 10
 						&& entity instanceof PlayerEntity
@@ -402,9 +402,9 @@ public class AmmotestProcedure {
 				}
 			// Like the one above, this tier is outside the upper-range block. It cannot fire
 			// in the same call as a refill from above, because that refill leaves 32 in the tag.
-			// Below 10 it refills to 32 and returns only the empty magazine, with no loose rounds.
+			// At 10 or below it refills to 32 and returns only the empty magazine, with no loose rounds.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_196082_o().func_74769_h("ammo") < 10
+					.func_196082_o().func_74769_h("ammo") <= 10
 					&& entity instanceof PlayerEntity
 					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AdvancedMagazineMediumItem.block))) {
 				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a(
@@ -483,7 +483,7 @@ public class AmmotestProcedure {
 				}
 			}
 				if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_196082_o().func_74769_h("ammo") < 20
+						.func_196082_o().func_74769_h("ammo") <= 20
 						&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 								.func_196082_o().func_74769_h("ammo") > 10
 						&& entity instanceof PlayerEntity
@@ -519,10 +519,10 @@ public class AmmotestProcedure {
 						((PlayerEntity) entity).func_184811_cZ().func_185145_a(
 								((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), (int) 50);
 				}
-			// Below 10 this refills to 30 and returns only the empty magazine. It cannot follow a
+			// At 10 or below this refills to 30 and returns only the empty magazine. It cannot follow a
 			// refill in the same call, because that leaves 30 in the tag.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_196082_o().func_74769_h("ammo") < 10
+					.func_196082_o().func_74769_h("ammo") <= 10
 					&& entity instanceof PlayerEntity
 					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CheapMagazineMediumItem.block))) {
 				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a(
@@ -598,7 +598,7 @@ public class AmmotestProcedure {
 				}
 			}
 				if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_196082_o().func_74769_h("ammo") < 4
+						.func_196082_o().func_74769_h("ammo") <= 4
 						&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 								.func_196082_o().func_74769_h("ammo") > 1
 						&& entity instanceof PlayerEntity
@@ -713,7 +713,7 @@ public class AmmotestProcedure {
 				}
 			}
 				if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_196082_o().func_74769_h("ammo") < 8
+						.func_196082_o().func_74769_h("ammo") <= 8
 						&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 								.func_196082_o().func_74769_h("ammo") > 3
 						&& entity instanceof PlayerEntity
@@ -749,10 +749,10 @@ public class AmmotestProcedure {
 						((PlayerEntity) entity).func_184811_cZ().func_185145_a(
 								((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), (int) 50);
 				}
-			// Below 3 this refills to 12 and returns only the empty magazine. Unlike the upper
+			// At 3 or below this refills to 12 and returns only the empty magazine. Unlike the upper
 			// tier, this sound uses the NEUTRAL category.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_196082_o().func_74769_h("ammo") < 3
+					.func_196082_o().func_74769_h("ammo") <= 3
 					&& entity instanceof PlayerEntity
 					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AdvancedMagazineSmallItem.block))) {
 				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a(
