@@ -53,7 +53,7 @@ public class AmmotestProcedure {
 		if (weapon == HaloMdeModItems.CHEAP_ASSAULT_RIFLE.get()) {
 			Item mag = HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get(), empty = HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get(), rounds = HaloMdeModItems.FIVE_FIFTYSIX_MM_BULLET.get();
 			if (ammo < 30 && ammo > 20)
-				reload(world, x, y, z, entity, mag, 30, empty, 2, rounds, "", SoundSource.NEUTRAL, 1, 50);
+				reload(world, x, y, z, entity, mag, 30, empty, 2, rounds, "halo_mde:pulsegun_fire", SoundSource.NEUTRAL, 1, 50);
 			else if (ammo <= 20 && ammo > 10)
 				reload(world, x, y, z, entity, mag, 30, empty, 1, rounds, "halo_mde:pulsegun_fire", SoundSource.NEUTRAL, 1, 50);
 			else if (ammo <= 10)
