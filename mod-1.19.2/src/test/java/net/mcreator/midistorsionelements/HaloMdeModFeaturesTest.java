@@ -12,7 +12,7 @@ import net.mcreator.midistorsionelements.world.features.ores.DeepslateCopperOreF
 import net.mcreator.midistorsionelements.world.features.ores.DenseSnowFeature;
 import net.mcreator.midistorsionelements.world.features.plants.PhalanxAmberFeature;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -43,7 +43,7 @@ class HaloMdeModFeaturesTest {
 	@Test
 	void oreAndPlantFeaturesPlaceOnlyInTheirDimensions() {
 		Host.Started game = Host.start();
-		ResourceKey<Level> nevhatreqyos = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("halo_mde:nevhatreqyos"));
+		ResourceKey<Level> nevhatreqyos = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("halo_mde:nevhatreqyos"));
 		for (ResourceKey<Level> dimension : List.of(nevhatreqyos, Level.f_46428_)) {
 			ServerLevel level = new ServerLevel(game.server(), dimension);
 			for (int x = -7; x <= 7; x++)
