@@ -99,6 +99,24 @@ class ShieldsTest {
 		tick(1);
 		assertEquals(0, chest(mob).m_128459_("shields"));
 		assertEquals(0, chest(mob).m_128459_("maxShields"));
+		// the unarmoured player ticks too: no shields are written onto the shared empty stack
+		ItemStack.f_41583_.m_41751_(null);
+		tick(1);
+		assertFalse(ItemStack.f_41583_.m_41784_().m_128441_("shields"));
+	}
+
+	@Test
+	void aChestplateTakenOffWhileItsRechargeIsQueuedRechargesOnceWornAgain() {
+		LivingEntity mob = elite("yag_retri_armor", 40);
+		chest(mob).m_128347_("shields", 0);
+		mob.m_6469_(DamageSource.f_19306_, 3);
+		ItemStack chestplate = mob.m_6844_(EquipmentSlot.CHEST);
+		mob.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
+		tick(160);
+		mob.m_8061_(EquipmentSlot.CHEST, chestplate);
+		mob.m_6469_(DamageSource.f_19306_, 3);
+		tick(200);
+		assertEquals(40, chest(mob).m_128459_("shields"));
 	}
 
 	@Test
