@@ -95,6 +95,14 @@ class ItemsTest {
 		assertEquals(32, rifle.func_196082_o().func_74769_h("ammo"));
 		assertFalse(game.player().field_71071_by.func_70431_c(new ItemStack(AdvancedMagazineMediumItem.block)));
 		assertTrue(game.player().field_71071_by.func_70431_c(new ItemStack(AdvancedMagazineMediumEmptyItem.block)));
+		// a tier's upper bound reloads through it: a pulse handgun at 8 of 12
+		ItemStack handgun = new ItemStack(PulseHandgunItem.block);
+		handgun.func_196082_o().func_74780_a("ammo", 8);
+		game.player().func_184201_a(EquipmentSlotType.MAINHAND, handgun);
+		game.player().field_71071_by.func_70441_a(new ItemStack(AdvancedMagazineSmallItem.block));
+		AmmotestProcedure.executeProcedure(Map.of("world", game.world(), "x", 0, "y", 0, "z", 0, "entity", game.player()));
+		game.player().func_184201_a(EquipmentSlotType.MAINHAND, ItemStack.field_190927_a);
+		assertEquals(12, handgun.func_196082_o().func_74769_h("ammo"));
 	}
 
 	@Test

@@ -72,6 +72,13 @@ class HaloMdeModKeyMappingsTest {
 		assertEquals(List.of(0, 1, 1), List.of(count(HaloMdeModItems.ADVANCED_MAGAZINE_MEDIUM.get()), count(HaloMdeModItems.ADVANCED_MAGAZINE_MEDIUM_EMPTY.get()),
 				count(HaloMdeModItems.ADVANCED_ROUNDS_MEDIUM.get())));
 		assertTrue(PLAYER.m_36335_().m_41519_(HaloMdeModItems.PULSE_RIFLE.get()));
+		// a tier's upper bound reloads through it: a pulse handgun at 8 of 12
+		ItemStack handgun = new ItemStack(HaloMdeModItems.PULSE_HANDGUN.get());
+		handgun.m_41784_().m_128347_("ammo", 8);
+		PLAYER.m_8061_(EquipmentSlot.MAINHAND, handgun);
+		PLAYER.m_150109_().f_35974_.set(5, new ItemStack(HaloMdeModItems.ADVANCED_MAGAZINE_SMALL.get()));
+		press(HaloMdeModKeyMappings.AMMO_RELOAD);
+		assertEquals(12, handgun.m_41784_().m_128459_("ammo"));
 	}
 
 	@Test
