@@ -20,7 +20,7 @@ class HaloMdeModEntityRenderersTest {
 	@Test
 	void everyEntityTypeOfTheRendererListGetsARendererOfTheNamedClass() throws Exception {
 		Host.start();
-		String list = Files.readString(Path.of("../005_midistorsionelements/src/main/java/net/mcreator/midistorsionelements/init/HaloMdeModEntityRenderers.java"));
+		String list = Files.readString(Path.of("src/main/java/net/mcreator/midistorsionelements/init/HaloMdeModEntityRenderers.java"));
 		Matcher entry = Pattern.compile("HaloMdeModEntities\\.(\\w+)\\.get\\(\\),\\s*(\\w+)::new").matcher(list);
 		int entries = 0;
 		for (; entry.find(); entries++) {
