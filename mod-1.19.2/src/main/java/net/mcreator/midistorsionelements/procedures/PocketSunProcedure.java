@@ -53,7 +53,7 @@ public class PocketSunProcedure {
 			// degrees apart.
 			int level = 3;
 			if (level >= 2) {
-				float seventy = 360F / level;
+				float cornerAngle = 360F / level;
 				float orbSize = 21;
 				int opacity = 255;
 				// centre of the fan, then the polygon's corners fading to transparent
@@ -63,7 +63,7 @@ public class PocketSunProcedure {
 				for (int i = 0; i <= level; i++) {
 					// 0.017453292 is π/180 and converts degrees to radians. i = 1 gives 210
 					// degrees.
-					float angle = (90 + (i * seventy)) * 0.017453292F;
+					float angle = (90 + (i * cornerAngle)) * 0.017453292F;
 					// Corners sit at radius 21 in the z = 100 plane. X uses negated cosine, which
 					// mirrors the polygon left to right.
 					bufferbuilder.m_85982_(matrix, -orbSize * Mth.m_14089_(angle), orbSize * Mth.m_14031_(angle), 100f).m_6122_(255, 255, 255, 0).m_5752_();
