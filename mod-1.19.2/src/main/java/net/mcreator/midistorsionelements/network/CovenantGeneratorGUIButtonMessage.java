@@ -54,11 +54,10 @@ public class CovenantGeneratorGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		// only act on a loaded block within the player's container reach
-		if (!world.m_46805_(new BlockPos(x, y, z)) || entity.m_20275_(x + 0.5D, y + 0.5D, z + 0.5D) > 64.0D)
+		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
-		if (!(_blockEntity instanceof Container _container) || _container.m_8020_(0).m_41619_())
+		if (!(_blockEntity instanceof Container _container) || !_container.m_6542_(entity) || _container.m_8020_(0).m_41619_())
 			return;
 		ItemStack stack = _container.m_8020_(0);
 		double energy = _blockEntity.getPersistentData().m_128459_("energy");
